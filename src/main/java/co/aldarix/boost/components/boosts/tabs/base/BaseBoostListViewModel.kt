@@ -1,0 +1,17 @@
+package co.aldarix.boost.components.boosts.tabs.base
+
+import androidx.paging.PagingData
+import co.aldarix.boost.integration.model.Boost
+import co.aldarix.user.core.arch.TamaraViewModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * These lists keep no screen state, so Unit serves as the state type.
+ */
+abstract class BaseBoostListViewModel : TamaraViewModel<Unit, BoostListEvent>() {
+
+    override val initialState: Unit
+        get() = Unit
+
+    abstract fun loadPagingBoost(): Flow<PagingData<Boost>>
+}

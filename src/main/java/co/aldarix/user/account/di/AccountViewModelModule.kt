@@ -1,0 +1,11 @@
+package co.aldarix.user.account.di
+
+import dagger.Module
+
+/**
+ * Declares no bindings, but AccountModule still includes it with the others.
+ */
+@Module
+interface AccountViewModelModule {
+
+}

@@ -1,0 +1,6 @@
+package co.aldarix.user.core.provider
+
+interface CurrencyProvider {
+
+  fun getDecimalNumber() : Int
+}

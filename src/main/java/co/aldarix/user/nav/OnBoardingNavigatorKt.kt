@@ -1,0 +1,6 @@
+package co.aldarix.user.nav
+
+/**
+ * Declares no members and holds no state.
+ */
+class OnBoardingNavigatorKt { }

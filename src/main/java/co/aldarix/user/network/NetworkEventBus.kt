@@ -1,0 +1,55 @@
+package co.aldarix.user.network
+
+class NetworkEventBus private constructor() {
+
+    companion object {
+        /**
+         * Created eagerly. The private constructor makes every publisher and subscriber share this
+         * one instance.
+         */
+        private val INSTANCE = NetworkEventBus()
+
+        fun instance(): NetworkEventBus {
+            return INSTANCE
+        }
+    }
+
+    /**
+     * List order is delivery order. A duplicate subscribe is ignored, so each callback gets one
+     * call per event.
+     */
+    private var callbacks = ArrayList<NetworkCallback>()
+
+    fun subscribe(callback: NetworkCallback) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback)
+        }
+    }
+
+    fun publishNoConnection() {
+        for (callback: NetworkCallback in callbacks) {
+            callback.onNoConnection()
+        }
+    }
+
+    fun publishUnAuthorised() {
+        for (callback: NetworkCallback in callbacks) {
+            callback.onUnauthorized()
+        }
+    }
+
+    fun publishNoResponse() {
+        for (callback: NetworkCallback in callbacks) {
+            callback.onNoResponse()
+        }
+    }
+
+    /**
+     * Removing a callback that never subscribed does nothing.
+     */
+    fun unsubscribe(callback: NetworkCallback) {
+        if (callbacks.contains(callback)) {
+            callbacks.remove(callback)
+        }
+    }
+}

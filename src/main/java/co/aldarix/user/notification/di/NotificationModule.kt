@@ -1,0 +1,9 @@
+package co.aldarix.user.notification.di
+
+import dagger.Module
+
+/**
+ * Provides Notification module
+ */
+@Module(includes = [NotificationCommonModule::class])
+interface NotificationModule

@@ -1,0 +1,8 @@
+package co.aldarix.user.order.components
+
+/**
+ * Has no fields. getInitialState returns a fresh instance.
+ */
+class OrderState {
+
+}

@@ -1,0 +1,23 @@
+package co.aldarix.user.order.components.history
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+
+import co.aldarix.user.model.apiresponse.Order
+import co.aldarix.user.order.domain.usecase.GetOrderHistoryUseCase
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+
+internal class OrderHistoryViewModel @Inject constructor(private val getOrderHistoryUseCase: GetOrderHistoryUseCase) :
+    ViewModel() {
+
+    /**
+     * cachedIn keeps loaded pages in viewModelScope across configuration changes; every call
+     * builds a new flow from the use case.
+     */
+    fun getOrderHistory(): Flow<PagingData<Order>> = getOrderHistoryUseCase.execute().cachedIn(scope = viewModelScope)
+}

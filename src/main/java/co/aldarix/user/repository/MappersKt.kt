@@ -1,0 +1,46 @@
+@file:JvmName("MappersKt")
+
+package co.aldarix.user.repository
+
+import co.aldarix.user.data.model.GenericErrorResponse
+import co.aldarix.user.model.GenericError
+import co.aldarix.user.utils.makeLtr
+import co.aldarix.user.utils.safeFirst
+
+fun GenericErrorResponse.toModel(): GenericError {
+
+    // Null fields become empty strings, so GenericError never holds null.
+    val safeTitle = title ?: ""
+
+    // Each value in data is made bold wherever it appears in the message. A null message gives ""
+    // and no highlighting.
+    val safeMessage = message?.let { toHtmlString(it, data?.values ?: emptyList()) } ?: ""
+
+    // A null or empty screen type defaults to "full_screen".
+    val safeScreenType = screenType.orEmpty().ifEmpty { "full_screen" }
+
+//  Only the first error code is used.
+    val safeErrorCode = errorCodes.orEmpty().safeFirst()?.errorCode.orEmpty()
+
+    return GenericError(
+        message = safeMessage,
+        title = safeTitle,
+        screenType = safeScreenType,
+        errorCode = safeErrorCode,
+    )
+}
+
+/**
+ * Example: "Pay 100 now" with ["100"] becomes "Pay <b><font color='#000000'>" + "100".makeLtr() +
+ * "</font></b> now". Every occurrence is replaced.
+ */
+private fun toHtmlString(htmlString: String, boldStrings: Collection<String>): String {
+    var text = htmlString
+
+    boldStrings.forEach { string ->
+        val newString = "<b><font color='#000000'>" + string.makeLtr() + "</font></b>"
+        text = text.replace(string, newString)
+    }
+
+    return text
+}

@@ -1,0 +1,48 @@
+package co.aldarix.user.store.repository
+
+import androidx.paging.PagingSource
+import co.aldarix.user.store.data.service.StoreService
+import co.aldarix.user.store.domain.model.Deal
+import co.aldarix.user.store.domain.model.DealsType
+import co.aldarix.user.util.SoftErrorReporter
+
+class DealPagingSource(
+    private val service: StoreService,
+    private val countryCode: String,
+    private val dealsType: DealsType,
+    private val onTotalUpdated: (Int) -> Unit,
+    private val onPageLoaded: (Int, List<Deal>) -> Unit
+) : PagingSource<Int, Deal>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Deal> {
+        // A null key means the first load, so numbering starts at 1.
+        val currentPage = params.key ?: 1
+        return try {
+            val response = service.getDeals(
+                countryCode = countryCode,
+                pageNumber = currentPage,
+                pageSize = 20,
+                dealType = dealsType.value
+            )
+            val result = response.toModel()
+
+            // First page only: report total
+            if (currentPage == 1) {
+                onTotalUpdated(result.total)
+            }
+
+            // Runs before the page is returned, and also fires for the empty last page.
+            onPageLoaded(currentPage, result.deals)
+
+            LoadResult.Page(
+                data = result.deals,
+                prevKey = if (currentPage == 1) null else currentPage - 1,
+                nextKey = if (result.deals.isEmpty()) null else currentPage + 1
+            )
+        } catch (e: Exception) {
+            // Failures become LoadResult.Error rather than propagating out of load.
+            SoftErrorReporter.recordException(e)
+            LoadResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package co.aldarix.user.utils
