@@ -108,8 +108,6 @@ import javax.inject.Inject
 
 import kotlin.properties.Delegates
 
-import kotlinx.android.synthetic.main.activity_main.*
-
 class MainActivity : BaseActivity(), View.OnClickListener, Observable {
 
     // Parsed once from getIntent(). onNewIntent does not replace that intent, so a later
@@ -217,6 +215,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
 
     private val navController: NavController?
         get() = findNavController(R.id.nav_host_fragment)
+    private val rootView: View get() = findViewById(R.id.rootView)
+    private val navigation: BottomNavigationView get() = findViewById(R.id.navigation)
+    private val navigationTopBackground: View get() = findViewById(R.id.navigationTopBackground)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         pushNotificationType = args.pushNotificationType

@@ -30,7 +30,6 @@ import co.aldarix.user.utils.safe
 import co.aldarix.user.widget.utils.slideDownAnimation
 import co.aldarix.user.widget.utils.slideUpAnimation
 import com.esafirm.imagepicker.features.ImagePicker
-import kotlinx.android.synthetic.main.activity_zendesk_web_view.*
 import javax.inject.Inject
 
 class ZendeskWebViewActivity : BindingActivity<ActivityZendeskWebViewBinding>()  {
@@ -138,19 +137,19 @@ class ZendeskWebViewActivity : BindingActivity<ActivityZendeskWebViewBinding>() 
         // The token cookie is set for the base URL before loadUrl, so the first request to the
         // help page already carries it; "path=/" makes it apply to every path under that host.
         CookieManager.getInstance().setCookie(zendeskBaseURL, tokenCookie)
-        webView.settings.javaScriptEnabled = true
-        webView.settings.domStorageEnabled = true
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.domStorageEnabled = true
         // The page reaches this object as window.Mobile, and only methods marked
         // @JavascriptInterface are callable from it.
-        webView.addJavascriptInterface(webJavascriptInterface, "Mobile")
+        binding.webView.addJavascriptInterface(webJavascriptInterface, "Mobile")
         Logging.d(TAG, "ZendeskURL = $zendeskURL")
-        webView.loadUrl(zendeskURL)
+        binding.webView.loadUrl(zendeskURL)
         initWebClient()
     }
 
     private fun initWebClient() {
-        webView.webViewClient = TamraWebViewClient(onPageFinished = ::hideLoading)
-        webView.webChromeClient = object : WebChromeClient() {
+        binding.webView.webViewClient = TamraWebViewClient(onPageFinished = ::hideLoading)
+        binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean {
                 // Returning true keeps this callback, which onActivityResult later answers with
                 // the picked images.

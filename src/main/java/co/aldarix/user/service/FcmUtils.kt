@@ -21,13 +21,11 @@ fun NotificationManagerCompat.getNotificationEnabledForUser(): Boolean {
 /**
  * Returns an empty string when the intent is not a payment reminder or has no order id.
  */
-fun Intent.getPaymentReminderOrderId(): String {
-    return if (isPaymentReminder()) getStringExtra(FCMConst.FCM_KEY_ORDER_ID).orEmpty() else ""
-}
+val Intent.paymentReminderOrderId: String
+    get() = if (isPaymentReminder) getStringExtra(FCMConst.FCM_KEY_ORDER_ID).orEmpty() else ""
 
-fun Intent.isPaymentReminder(): Boolean {
-    return getStringExtra(FCMConst.FCM_KEY_TYPE) == FCMConst.FCM_TYPE_PAYMENT_REMINDER
-}
+val Intent.isPaymentReminder: Boolean
+    get() = getStringExtra(FCMConst.FCM_KEY_TYPE) == FCMConst.FCM_TYPE_PAYMENT_REMINDER
 
 /**
  * After this call, isPaymentReminder returns false for the same intent.

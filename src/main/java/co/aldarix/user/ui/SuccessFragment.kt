@@ -9,8 +9,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import co.aldarix.user.R
+import co.aldarix.user.databinding.FragmentSuccessBinding
 import co.aldarix.user.utils.setOnDebounceClickListener
-import kotlinx.android.synthetic.main.fragment_success.*
 
 class SuccessFragment : Fragment() {
     companion object {
@@ -38,7 +38,8 @@ class SuccessFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        backBtn.setOnDebounceClickListener {
+        val b = FragmentSuccessBinding.bind(view)
+        b.backBtn.setOnDebounceClickListener {
             // Returns to myPurchasesFragment and keeps it on the stack, since the inclusive flag
             // is false.
             findNavController().popBackStack(R.id.myPurchasesFragment, false)
@@ -52,20 +53,20 @@ class SuccessFragment : Fragment() {
 
             // A missing value hides its view instead of showing blank text.
             if (title != null) {
-                titleTxt.text = title
+                b.titleTxt.text = title
             } else {
-                titleTxt.isVisible = false
+                b.titleTxt.isVisible = false
             }
 
             if (description != null) {
-                descriptionTxt.text = description
+                b.descriptionTxt.text = description
             } else {
-                descriptionTxt.isVisible = false
+                b.descriptionTxt.isVisible = false
             }
             if (status != null) {
-                statusTxt.text = status
+                b.statusTxt.text = status
             }else {
-                statusTxt.isVisible = false
+                b.statusTxt.isVisible = false
             }
         }
     }

@@ -18,4 +18,4 @@ fun DueOrder.getMerchantName(language: String) = when {
  */
 fun DueOrder.isOverdue() = (daysOverdue > 0) || (dueDaysLeft == 0)
 
-fun DueOrder.getPayment() = PaymentOption.of(paymentType)
+val DueOrder.payment get() = PaymentOption.of(paymentType)

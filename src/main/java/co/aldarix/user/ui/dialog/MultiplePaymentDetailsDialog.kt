@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
@@ -37,14 +39,13 @@ import co.aldarix.user.utils.setOnDebounceClickListener
 import co.aldarix.user.widget.OrderStatusTheme.DayLate
 import co.aldarix.user.widget.OrderStatusTheme.DayLeft
 import co.aldarix.user.widget.OrderStatusTheme.Warning
+import co.aldarix.user.widget.RippleTextView
 import co.aldarix.user.widget.applyTheme
 import co.aldarix.user.widget.utils.setDrawableStart
 
 import javax.inject.Inject
 
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.dialog_multiple_payment_details.*
-import kotlinx.android.synthetic.main.item_multiple_pay_next.view.*
 
 class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDetailsBinding>() {
 
@@ -87,8 +88,8 @@ class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDet
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        closeBtn.throttleClick { handleDismiss() }
-        payBtn.setOnDebounceClickListener {
+        binding.closeBtn.throttleClick { handleDismiss() }
+        binding.payBtn.setOnDebounceClickListener {
             val ids = mutableListOf<String>()
             payNextOrders?.forEach {
                 if (it.selected) ids.add(it.captureId)
@@ -124,7 +125,7 @@ class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDet
             // selection before any tap.
             updatePayButton()
         }
-        orderList.adapter = PayNextAdapter(languageProvider.selectedLanguage())
+        binding.orderList.adapter = PayNextAdapter(languageProvider.selectedLanguage())
     }
 
     private fun showPaymentResultDialog(success: Boolean, message: String) {
@@ -176,8 +177,8 @@ class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDet
             }
         }
         // Zero selected orders give a total of 0, which disables paying.
-        payBtn.isEnabled = total > 0
-        totalTxt.text = currencyFormatter.formatCurrency(Amount(total.toString(), currency.orEmpty()))
+        binding.payBtn.isEnabled = total > 0
+        binding.totalTxt.text = currencyFormatter.formatCurrency(Amount(total.toString(), currency.orEmpty()))
     }
 
     private var listener: MultiplePaymentDetailsDialogListener? = null
@@ -377,3 +378,12 @@ class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDet
         }
     }
 }
+
+// The item's views, as the synthetic view accessors gave them.
+private val View.cardView: View get() = findViewById(R.id.cardView)
+private val View.checkbox: View get() = findViewById(R.id.checkbox)
+private val View.pnBrandNameTxt: TextView get() = findViewById(R.id.pnBrandNameTxt)
+private val View.pnPriceTxt: TextView get() = findViewById(R.id.pnPriceTxt)
+private val View.pnOrderStatusTxt: RippleTextView get() = findViewById(R.id.pnOrderStatusTxt)
+private val View.pnBrandImg: ImageView get() = findViewById(R.id.pnBrandImg)
+private val View.paymentTypeTxt: TextView get() = findViewById(R.id.paymentTypeTxt)

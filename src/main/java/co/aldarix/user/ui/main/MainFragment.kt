@@ -5,6 +5,8 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -48,14 +50,12 @@ import co.aldarix.user.utils.setOnDebounceClickListener
 import co.aldarix.user.utils.visibleIfNeeded
 import co.aldarix.user.vo.Status
 import co.aldarix.user.widget.OrderStatusTheme
+import co.aldarix.user.widget.RippleConstraintLayout
+import co.aldarix.user.widget.RippleTextView
 import co.aldarix.user.widget.applyTheme
 import co.aldarix.user.widget.utils.setDrawableStart
 import javax.inject.Inject
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.fragment_main.*
-import kotlinx.android.synthetic.main.item_main_header.*
-import kotlinx.android.synthetic.main.item_pay_next.*
-import kotlinx.android.synthetic.main.item_pay_next.view.*
 
 class MainFragment : BaseFragment<FragmentMainBinding>(),
     MultiplePaymentDetailsDialog.MultiplePaymentDetailsDialogListener, MyPurchaseDelegate {
@@ -223,7 +223,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
     }
 
     private fun hideRefreshing() {
-        refreshLayout.isRefreshing = false
+        binding.refreshLayout.isRefreshing = false
     }
 
     private fun updateUI() {
@@ -300,16 +300,16 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
     // selected at creation.
     private fun updateDataList() {
         savedFirstVisibleOrder = -1
-        if (mainList.adapter is PayNextAdapter) {
-            mainList.adapter?.notifyDataSetChanged()
+        if (binding.mainList.adapter is PayNextAdapter) {
+            binding.mainList.adapter?.notifyDataSetChanged()
         } else {
-            mainList.adapter = PayNextAdapter(languageProvider.selectedLanguage())
+            binding.mainList.adapter = PayNextAdapter(languageProvider.selectedLanguage())
         }
         updatePayLayout()
         val orders = payNextOrders?.dues.orEmpty()
         val hasData = orders.isNotEmpty()
-        mainList.visibility = if (hasData) View.VISIBLE else View.GONE
-        scrollViewEmptyState.visibility = if (hasData.negative()) View.VISIBLE else View.GONE
+        binding.mainList.visibility = if (hasData) View.VISIBLE else View.GONE
+        binding.scrollViewEmptyState.visibility = if (hasData.negative()) View.VISIBLE else View.GONE
 
         if (hasData.negative()) {
             binding.animationViewContainer.visibility = View.VISIBLE
@@ -683,3 +683,18 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
         }
     }
 }
+
+// The items' views, as the synthetic view accessors gave them.
+private val LayoutContainer.payBtn: TextView get() = containerView!!.findViewById(R.id.payBtn)
+private val LayoutContainer.dueStatusTitleTxt: TextView get() = containerView!!.findViewById(R.id.dueStatusTitleTxt)
+private val LayoutContainer.dueTotalTxt: TextView get() = containerView!!.findViewById(R.id.dueTotalTxt)
+private val LayoutContainer.cardView: RippleConstraintLayout get() = containerView!!.findViewById(R.id.cardView)
+private val LayoutContainer.pnSectionTxt: TextView get() = containerView!!.findViewById(R.id.pnSectionTxt)
+private val LayoutContainer.pnBrandNameTxt: TextView get() = containerView!!.findViewById(R.id.pnBrandNameTxt)
+private val LayoutContainer.pnBrandImg: ImageView get() = containerView!!.findViewById(R.id.pnBrandImg)
+private val LayoutContainer.pnPriceTxt: TextView get() = containerView!!.findViewById(R.id.pnPriceTxt)
+private val LayoutContainer.pnOrderStatusTxt: RippleTextView get() = containerView!!.findViewById(R.id.pnOrderStatusTxt)
+private val View.btnPay: RippleTextView get() = findViewById(R.id.btnPay)
+private val View.viewDetailBtn: View get() = findViewById(R.id.viewDetailBtn)
+private val View.paymentInfoContainer: View get() = findViewById(R.id.paymentInfoContainer)
+private val View.paymentTypeTxt: TextView get() = findViewById(R.id.paymentTypeTxt)

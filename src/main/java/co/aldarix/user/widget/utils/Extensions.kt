@@ -82,8 +82,7 @@ val View.screenLocation: IntArray
 /**
  * Rect in screen coordinates, e.g. a view at (10, 20) sized 100x50 gives Rect(10, 20, 110, 70).
  */
-val View.boundingBox: Rect
-    get() {
+fun View.getBoundingBox(): Rect {
         val start = screenLocation
         return Rect(
             start[0],

@@ -24,7 +24,7 @@ internal class ActivatedBoostAdapter(
   private val didSelectShop: (Int, String, ActivatedBoost) -> Unit,
   private val didCopyDiscount: (Int, String, ActivatedBoost) -> Unit
 ) : RecyclerAdapter<RecyclerAdapter.BaseHolder<ViewBinding, ActivatedBoost>, ActivatedBoost>(
-  diffUtil = ActivatedBoostComparator
+  comparator = ActivatedBoostComparator
 ), LifecycleObserver {
   /**
    * One main-thread handler is shared by every view holder, so pausing can cancel all of their

@@ -9,7 +9,7 @@ import co.aldarix.boost.databinding.ItemBoostDetailLabelBinding
 import co.aldarix.user.base.recyclerview.RecyclerAdapter
 
 internal class BoostLabelAdapter(data: List<String>) : RecyclerAdapter<RecyclerAdapter.BaseHolder<ViewBinding, String>, String>(
-  diffUtil = BoostLabelComparator
+  comparator = BoostLabelComparator
 ) {
   init {
     // The list passed in is submitted at construction, so no separate update call is needed before

@@ -14,7 +14,7 @@ import co.aldarix.user.utils.setOnDebounceClickListener
 internal class PopularCategoryAdapter(
     private val onClickCategory: (CategoryV2) -> Unit = {},
 ) : RecyclerAdapter<RecyclerAdapter.BaseHolder<out ViewBinding, in CategoryV2>, CategoryV2>(
-    itemComparator = CategoryComparator
+    comparator = CategoryComparator
 ) {
     override fun getViewHolder(parent: ViewGroup, viewType: Int): PopularCategoryViewHolder {
         val binding =

@@ -18,7 +18,7 @@ class StoresAdapter(
     private val imageLoader: ImageLoader,
     private val sectionEvent: (SectionUiEvent) -> Unit
 ) : RecyclerAdapter<RecyclerAdapter.BaseHolder<out ViewBinding, in StoreV2>, StoreV2>(
-    diffCallback = StoreV2Comparator
+    comparator = StoreV2Comparator
 ) {
     override fun getViewHolder(
         parent: ViewGroup, viewType: Int

@@ -14,7 +14,7 @@ internal class CollectionAdapter(
     private val sectionEvent: (event: SectionUiEvent) -> Unit,
     private val didSelectItem: (position: Int) -> Unit
 ) : RecyclerAdapter<RecyclerAdapter.BaseHolder<out ViewBinding, in Collection>, Collection>(
-    itemComparator = CollectionComparator
+    comparator = CollectionComparator
 ) {
 
 

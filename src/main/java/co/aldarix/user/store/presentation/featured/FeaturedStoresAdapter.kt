@@ -16,7 +16,7 @@ internal class FeaturedStoresAdapter(
     private val imageLoader: ImageLoader,
     private val sectionEvent: (event: SectionUiEvent) -> Unit
 ) : RecyclerAdapter<RecyclerAdapter.BaseHolder<out ViewBinding, in FeaturedStore>, FeaturedStore>(
-    itemComparator = FeaturedStoreComparator
+    comparator = FeaturedStoreComparator
 ) {
 
     override fun getViewHolder(

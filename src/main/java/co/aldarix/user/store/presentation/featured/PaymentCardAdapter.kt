@@ -24,7 +24,7 @@ internal class PaymentCardAdapter(
     private val sectionEvent: (event: SectionUiEvent) -> Unit,
     private val didSelectItem: (position: Int) -> Unit
 ) : RecyclerAdapter<RecyclerAdapter.BaseHolder<out ViewBinding, in DueOrder>, DueOrder>(
-    itemComparator = PaymentCardComparator
+    comparator = PaymentCardComparator
 ) {
 
     /**

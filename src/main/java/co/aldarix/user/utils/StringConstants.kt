@@ -1,0 +1,5 @@
+package co.aldarix.user.utils
+
+object StringConstants {
+    const val Empty = ""
+}

@@ -1,0 +1,36 @@
+package co.aldarix.user.widget
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import co.aldarix.user.widget.utils.RippleUtil
+
+class RippleConstraintLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,
+                                                       defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
+    /**
+     * The ripple is set as the foreground with a transparent fill, so the layout keeps its own
+     * background and the ripple draws over the children. With a stroke, only the shared radius is
+     * used.
+     */
+    init {
+        val array = context.obtainStyledAttributes(attrs,
+                R.styleable.RippleConstraintLayout, defStyleAttr, 0)
+        val cornerRadius = array.getDimensionPixelSize(R.styleable.RippleConstraintLayout_rcl_corners, 0)
+        val strokeWidth = array.getDimensionPixelSize(R.styleable.RippleConstraintLayout_rcl_stroke_width, 0)
+        // Stroke and ripple colors default to light gray when not set.
+        val strokeColor = array.getColor(R.styleable.RippleConstraintLayout_rcl_stroke_color, Color.LTGRAY)
+        val rippleColor = array.getColor(R.styleable.RippleConstraintLayout_rcl_ripple_color, Color.LTGRAY)
+        foreground = if (strokeWidth == 0) RippleUtil.getRippleDrawable(Color.TRANSPARENT, rippleColor,
+                cornerRadius,
+                array.getDimensionPixelSize(R.styleable.RippleConstraintLayout_rcl_left_top_corner, 0),
+                array.getDimensionPixelSize(R.styleable.RippleConstraintLayout_rcl_right_top_corner, 0),
+                array.getDimensionPixelSize(R.styleable.RippleConstraintLayout_rcl_left_bottom_corner, 0),
+                array.getDimensionPixelSize(R.styleable.RippleConstraintLayout_rcl_right_bottom_corner, 0)
+        ) else RippleUtil.getRippleStrokeDrawable(Color.TRANSPARENT, rippleColor, cornerRadius,
+                strokeWidth, strokeColor)
+        array.recycle()
+    }
+}
