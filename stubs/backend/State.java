@@ -19,6 +19,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -758,7 +759,7 @@ final class State {
 
     JsonObject payNext(Customer c) {
         List<Inst> dues = unpaidInstalments(c);
-        LocalDate weekEnd = today.with(DayOfWeek.SATURDAY), monthEnd = YearMonth.from(today).atEndOfMonth();
+        LocalDate weekEnd = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY)), monthEnd = YearMonth.from(today).atEndOfMonth();
         return obj("dues", dues.stream().map(i -> (Object) due(c, i)).toList(),
                 "next_15_days", money(c, sumDue(dues, today.plusDays(15))), "next_30_days", money(c, sumDue(dues, today.plusDays(30))),
                 "next_7_days", money(c, sumDue(dues, today.plusDays(7))), "this_week", money(c, sumDue(dues, weekEnd)),
@@ -901,7 +902,7 @@ final class State {
     private JsonObject cardJson(Card k) {
         LocalDate end = YearMonth.of(k.year, k.month).atEndOfMonth();
         return obj("id", k.id, "scheme", k.scheme, "last4", k.last4, "expiry_month", k.month, "expiry_year", k.year,
-                "is_removable", k.removable, "expired_soon", obj("PAY_BY_LATER", end.isBefore(today.plusDays(30)),
+                "is_removable", k.removable, "is_expired_soon", obj("PAY_BY_LATER", end.isBefore(today.plusDays(30)),
                         "PAY_BY_INSTALMENTS", end.isBefore(today.plusDays(90))));
     }
 
@@ -921,19 +922,20 @@ final class State {
     }
 
     /**
-     * A card token from the card stand-in. "tok_<bin6>_<last4>_<MM>_<YYYY>" carries the card's details;
+     * A card token from the card stand-in, "tok_<bin6>_<last4>_<MM><YY>_<digest>", carries the card's details;
      * any other non-blank token gives a card with the token's last four digits.
      */
     private Card cardFromToken(String token, String method) {
         if (token.isBlank()) throw fail(400, "invalid_card_token", "Card details are missing", "inline");
         Card k = new Card();
         k.id = id("card");
-        Matcher m = Pattern.compile("tok_(\\d{6})_(\\d{4})_(\\d{1,2})_(\\d{2,4})").matcher(token);
+        Matcher m = Pattern.compile("tok_(\\d{6})_(\\d{4})_(\\d{3,6})").matcher(token);
         if (m.find()) {
             k.bin = m.group(1);
             k.last4 = m.group(2);
-            k.month = Integer.parseInt(m.group(3));
-            k.year = Integer.parseInt(m.group(4)) + (m.group(4).length() == 2 ? 2000 : 0);
+            String exp = m.group(3), year = exp.substring(exp.length() % 2 == 0 ? 2 : 1);
+            k.month = Integer.parseInt(exp.substring(0, exp.length() - year.length()));
+            k.year = Integer.parseInt(year) + (year.length() == 2 ? 2000 : 0);
         } else {
             String digits = token.replaceAll("\\D", "");
             k.bin = "";
@@ -1240,7 +1242,7 @@ final class State {
     }
 
     JsonObject confirmDeactivation(Customer c, JsonObject b) {
-        check(c.deactivation, b.has("otp") ? str(b, "otp") : str(b, "code"), () -> c.deactivation = null);
+        check(c.deactivation, str(b, "otp"), () -> c.deactivation = null);
         c.deactivation = null;
         c.status = "deactivated";
         tokens.values().removeIf(x -> x == c);

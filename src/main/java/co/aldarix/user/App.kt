@@ -79,7 +79,9 @@ class App : MultiDexApplication(), HasAndroidInjector, Application.ActivityLifec
      * Only a changed token clears guest mode and is persisted, so setting the same token again
      * does nothing.
      */
-    fun setAppToken(value: String?) {
+    var appToken: String?
+        get() = token
+        set(value) {
         if (token != value) {
             countryProvider.clearGuestMode()
             token = value

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 
@@ -31,6 +32,7 @@ import co.aldarix.user.configuration.viewmodel.ConfigurationViewModel
 import co.aldarix.user.constants.BottomBarPositionType
 import co.aldarix.user.core.base.BaseActivity
 import co.aldarix.user.core.base.putExtraActivityAnimationType
+import co.aldarix.user.widget.utils.getBoundingBox
 import co.aldarix.user.core.events.FCMEvents
 import co.aldarix.user.core.events.isWalletNotification
 import co.aldarix.user.core.model.RefereeAward
@@ -218,6 +220,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
     private val rootView: View get() = findViewById(R.id.rootView)
     private val navigation: BottomNavigationView get() = findViewById(R.id.navigation)
     private val navigationTopBackground: View get() = findViewById(R.id.navigationTopBackground)
+    private val nav_host_fragment: View get() = findViewById(R.id.nav_host_fragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         pushNotificationType = args.pushNotificationType
@@ -419,7 +422,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return
         }
-        val isAllowed = allPermissionsGranted(REQUIRED_PERMISSIONS, baseContext)
+        val isAllowed = REQUIRED_PERMISSIONS.allPermissionsGranted(baseContext)
         // Only asked while the welcome screen is shown
         if (!isAllowed && App.instance.isShowWelcomeScreen) {
             ActivityCompat.requestPermissions(
@@ -615,7 +618,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
     // as given.
     private fun forceUpdateFirebaseToken(newToken: String? = null) {
         if (newToken.isNullOrEmpty()) {
-            if (App.instance.firebaseToken.isNullOrEmpty() && App.instance.deviceId != null) {
+            if (App.instance.firebaseToken.isNullOrEmpty() && App.instance.deviceId_2 != null) {
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                     if (!task.isSuccessful) return@addOnCompleteListener
                     task.result?.let {
@@ -632,14 +635,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
     // Nothing is sent without a loaded profile. With notifications disabled for the user, an empty
     // string replaces the token on both the server and Adjust.
     private fun updateFirebaseToken(newToken: String?) {
-        profileProvider.userProfile?.let {
+        profileProvider.getUserProfile()?.let {
             val isNotificationsEnabled: Boolean = NotificationManagerCompat.from(this).getNotificationEnabledForUser()
             if (!isNotificationsEnabled) {
                 profileViewModel.updateFirebaseToken("")
                 adjustService.updateFirebaseToken("")
             } else {
                 profileViewModel.updateFirebaseToken(newToken)
-                adjustService.updateFirebaseToken(newToken)
+                adjustService.updateFirebaseToken(newToken ?: "")
             }
         }
     }
@@ -696,7 +699,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
     override fun onResume() {
         super.onResume()
 
-        setOverrideAnimationType(1)
+        overrideAnimationType = 1
         // The event bus and AppEventBus listeners are registered on resume and removed on stop.
         // The remote config listener is removed on pause.
         App.instance.eventBus.registerObservable(this)
@@ -724,7 +727,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         (intent?.getSerializableExtra("ARG_BOTTOM_TAB_POSITION") as? BottomBarPositionType)?.let {
             changeBottomBarPosition(it)
@@ -878,7 +881,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
                         R.id.myPurchasesFragment,
                         MyPurchasesArgs(
                             0,
-                            paymentTabParam = PaymentTabParam(orderId = orderId)
+                            paymentTabParam = PaymentTabParam(deeplinkOrderId = orderId)
                         ).buildBundle(),
                         getDefaultNavOptions()
                     )
@@ -891,7 +894,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
                 R.id.myPurchasesFragment,
                 MyPurchasesArgs(
                     0,
-                    paymentTabParam = PaymentTabParam(orderId = args.orderId)
+                    paymentTabParam = PaymentTabParam(deeplinkOrderId = args.orderId)
                 ).buildBundle(),
                 getDefaultNavOptions()
             )
@@ -975,17 +978,18 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
         hideTutorialDialogIfNeed()
         DeepLink.clearPendingDeeplink()
         when (deepLink) {
+            null -> {}
             is DeepLinkPaymentData -> {
                 navController?.navigate(
                     R.id.myPurchasesFragment,
-                    MyPurchasesArgs(0, paymentTabParam = PaymentTabParam(orderId = deepLink.orderId)).buildBundle(),
+                    MyPurchasesArgs(0, paymentTabParam = PaymentTabParam(deeplinkOrderId = deepLink.orderId)).buildBundle(),
                     getDefaultNavOptions()
                 )
             }
             is DeepLinkPayDues -> {
                 navController?.navigate(
                     R.id.myPurchasesFragment,
-                    MyPurchasesArgs(0, paymentTabParam = PaymentTabParam(showPastDueOnly = true)).buildBundle(),
+                    MyPurchasesArgs(0, paymentTabParam = PaymentTabParam(deepLinkOpenPayDues = true)).buildBundle(),
                     getDefaultNavOptions()
                 )
             }
@@ -995,7 +999,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
                     MyPurchasesArgs(
                         1, orderTabParam = OrderTabParam(
                             deepLink.orderId,
-                            showForceUpdateOrderPopup = true
+                            isDeepLink = true
                         )
                     ).buildBundle(),
                     getDefaultNavOptions()
@@ -1026,6 +1030,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
                 // Assigning isReferralEnable later replays it through the observable delegate.
                 // false matches no branch, so the link is dropped.
                 when (isReferralEnable) {
+                    false -> {}
                     null -> {
                         DeepLink.setPendingDeeplink(appLinkData, DeepLinkReferral)
                     }
@@ -1039,6 +1044,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
             }
             is DeepLinkBoost -> {
                 when (isBoostEnable) {
+                    false -> {}
                     null -> {
                         DeepLink.setPendingDeeplink(appLinkData, DeepLinkBoost)
                     }
@@ -1050,6 +1056,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
             }
             is DeepLinkBoostDetail -> {
                 when (isBoostEnable) {
+                    false -> {}
                     null -> {
                         // Stores the parsed link itself rather than the type object, so
                         // handlePendingBoostDeeplink can still read boostId.
@@ -1120,6 +1127,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
                     (navigator as BoostNavigator).openTutorial(
                         supportFragmentManager,
                         BOOST_TAB_STEP,
+                        { navigation.findViewById<View>(R.id.boostFragment).getBoundingBox() },
                         { navigateToBoost(isShowTutorial = true) },
                         { stopRemindCustomerTakeTour() }
                     )
@@ -1135,6 +1143,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
             boostAnalytics.trackTourPopup(boostState.totalReminderTime)
         }
     }
+
+    // Tab destinations opened from links and pushes replace any copy already on top.
+    private fun getDefaultNavOptions() = NavOptions.Builder().setLaunchSingleTop(true).build()
 
     private fun navigateToShop() {
         // A null destination id also counts as "not on shop", so navigation is attempted.
@@ -1169,7 +1180,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
             if (R.id.boostFragment != currentId) {
                 navController?.navigate(
                     R.id.action_to_boostFragment,
-                    BoostFragmentArg(boostShowTutorial = isShowTutorial).buildBundle(),
+                    BoostFragmentArg(isShowTutorial = isShowTutorial).buildBundle(),
                     getDefaultNavOptions()
                 )
             }
@@ -1196,7 +1207,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
         )
         openWebBrowser(
             url,
-            useCustomTab = true
+            withoutTriggerDeepLink = true
         )
     }
 
@@ -1280,7 +1291,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
          */
         fun startActivity(context: Context) {
             val intent = MainActivityArgs().buildIntent(context)
-            putExtraActivityAnimationType(intent, 0)
+            intent.putExtraActivityAnimationType(0)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
@@ -1291,7 +1302,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
          */
         fun startActivity(context: Context, type: BottomBarPositionType? = null) {
             val intent = MainActivityArgs(type = type).buildIntent(context)
-            putExtraActivityAnimationType(intent, 0)
+            intent.putExtraActivityAnimationType(0)
             intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             context.startActivity(intent)
         }

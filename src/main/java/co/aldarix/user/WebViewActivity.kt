@@ -37,11 +37,7 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
     var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     internal var supportMultipleSelect: Boolean = false
-    private var overrideAnimationType = 2
-    override fun getOverrideAnimationType() = overrideAnimationType
-    override fun setOverrideAnimationType(overrideAnimationType: Int) {
-        this.overrideAnimationType = overrideAnimationType
-    }
+    override var overrideAnimationType = 2
 
     override fun initializeBinding(inflater: LayoutInflater): ActivityWebViewBinding {
         return ActivityWebViewBinding.inflate(layoutInflater)

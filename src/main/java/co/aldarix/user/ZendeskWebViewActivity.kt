@@ -89,13 +89,13 @@ class ZendeskWebViewActivity : BindingActivity<ActivityZendeskWebViewBinding>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        slideUpAnimation(this)
+        slideUpAnimation()
         initView()
     }
 
     override fun finish() {
         super.finish()
-        slideDownAnimation(this)
+        slideDownAnimation()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

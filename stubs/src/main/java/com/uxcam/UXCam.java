@@ -8,6 +8,12 @@ public final class UXCam {
     private UXCam() {
     }
 
+    public static void startWithKey(String appKey) {
+    }
+
+    public static void tagScreenName(String screenName) {
+    }
+
     public static void setUserIdentity(String userIdentity) {
     }
 

@@ -1,6 +1,7 @@
 package co.aldarix.boost.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import co.aldarix.boost.data.service.BoostService
 import co.aldarix.boost.integration.model.Boost
 import co.aldarix.user.util.SoftErrorReporter
@@ -10,6 +11,8 @@ class AvailableBoostPagingSource(
     private val service: BoostService,
     private val pageLoaded: (page: Int, position: Int, data: List<Boost>) -> Unit
 ) : PagingSource<Int, Boost>() {
+
+    override fun getRefreshKey(state: PagingState<Int, Boost>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Boost> {
         // The first load has no key, so it starts at page 1.

@@ -29,7 +29,7 @@ interface BoostRepository {
 
     fun activateBoost(id: String): Flow<Unit>
 
-    fun deactivateBoost(id: String, txId: String): Flow<Unit>
+    fun deactivateBoost(id: String, txId: String?): Flow<Unit>
 
     fun getDetail(
         id: String

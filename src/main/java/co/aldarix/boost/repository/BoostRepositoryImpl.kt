@@ -31,8 +31,8 @@ internal class BoostRepositoryImpl @Inject constructor(
         pageSize: Int,
         enablePlaceholders: Boolean,
         pageLoaded: (
-            previousKey: Int?,
-            nextKey: Int?,
+            previousKey: Int,
+            nextKey: Int,
             list: List<Boost>
         ) -> kotlin.Unit
     ) = Pager(
@@ -47,8 +47,8 @@ internal class BoostRepositoryImpl @Inject constructor(
         pageSize: Int,
         enablePlaceholders: Boolean,
         pageLoaded: (
-            previousKey: Int?,
-            nextKey: Int?,
+            previousKey: Int,
+            nextKey: Int,
             list: List<Boost>
         ) -> kotlin.Unit
     ) = Pager(

@@ -8,7 +8,7 @@ import co.aldarix.boost.integration.repository.toModel
 import co.aldarix.user.utils.safe
 
 /**
- * Every field passes through safe(), and the response's code becomes promoCode.
+ * Every field passes through safe().
  */
 fun ActivatedBoostResponse.toModel() = ActivatedBoost(
     id = id.safe(),
@@ -18,7 +18,7 @@ fun ActivatedBoostResponse.toModel() = ActivatedBoost(
     type = type.safe(),
     startDate = startDate.safe(),
     expiryDate = expiryDate.safe(),
-    promoCode = code.safe()
+    code = code.safe()
 )
 
 /**
@@ -26,5 +26,5 @@ fun ActivatedBoostResponse.toModel() = ActivatedBoost(
  */
 fun BoostListResponse.toModel() = BoostList(
     total = total,
-    data = data.map { it.toModel() }
+    boosts = data.map { it.toModel() }
 )

@@ -1,6 +1,7 @@
 package co.aldarix.boost.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import co.aldarix.boost.data.service.BoostService
 import co.aldarix.boost.integration.model.Boost
 import co.aldarix.boost.utils.Const
@@ -15,12 +16,14 @@ class PastBoostPagingSource(
     private val pageLoaded: (page: Int, offset:Int, items: List<Boost>) -> Unit
 ) : PagingSource<Int, Boost>() {
 
+    override fun getRefreshKey(state: PagingState<Int, Boost>): Int? = null
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Boost> {
         // Start refresh at page 1 if undefined.
         val nextPageNumber = params.key ?: 1
 
         return try {
-            val response = service.getBoostList(page = 0, pageNo = nextPageNumber, pageSize = Const.PAGE_SIZE)
+            val response = service.getBoostList(isAvailable = 0, page = nextPageNumber, limit = Const.PAGE_SIZE)
             val responseData = response.toModel().boosts
 
             // Offset is the 1-based position of this page's first item. Page 3 with PAGE_SIZE 20

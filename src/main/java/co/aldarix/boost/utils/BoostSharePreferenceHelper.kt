@@ -25,7 +25,7 @@ class BoostSharePreferenceHelper @Inject constructor(
      * With no profile, the prefix is whatever safe() gives for a null id.
      */
     private val customerId: String
-        get() = "${profileProvider.userProfile?.customerId.safe()}"
+        get() = "${profileProvider.getUserProfile()?.customerId.safe()}"
 
     private val reminderKey: String
         get() = "${customerId}_$CUSTOMER_UNDERSTAND_ACTIVATED_BOOST_KEY"
@@ -33,28 +33,24 @@ class BoostSharePreferenceHelper @Inject constructor(
     private val understandKey: String
         get() = "${customerId}_$CUSTOMER_TAKE_TOUR_REMINDER_KEY"
 
-    fun setBoostTutorialReminderTime(remindTime: Int) {
-        // apply() writes to disk in the background, but the getters see the new value at once.
-        bufferPref.edit()
-            .putInt(reminderKey, remindTime)
-            .apply()
-    }
-
-    fun getBoostTutorialReminderTime(): Int {
+    var boostTutorialReminderTime: Int
         // Returns 1 if nothing has been stored for this customer.
-        return bufferPref.getInt(reminderKey, 1)
-    }
+        get() = bufferPref.getInt(reminderKey, 1)
+        set(remindTime) {
+            // apply() writes to disk in the background, but the getters see the new value at once.
+            bufferPref.edit()
+                .putInt(reminderKey, remindTime)
+                .apply()
+        }
 
-    fun setIsCustomerUnderstandActivatedBoost(isUnderStand: Boolean) {
-        bufferPref.edit()
-            .putBoolean(understandKey, isUnderStand)
-            .apply()
-    }
-
-    fun isCustomerUnderstandActivatedBoost(): Boolean {
+    var isCustomerUnderstandActivatedBoost: Boolean
         // Returns false until it has been set for this customer.
-        return bufferPref.getBoolean(understandKey, false)
-    }
+        get() = bufferPref.getBoolean(understandKey, false)
+        set(isUnderStand) {
+            bufferPref.edit()
+                .putBoolean(understandKey, isUnderStand)
+                .apply()
+        }
 
     companion object {
         private const val SHARED_PREF_NAME = "tamara-boost.preferences"

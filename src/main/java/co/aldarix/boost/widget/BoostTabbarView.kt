@@ -59,7 +59,7 @@ class BoostTabbarView @JvmOverloads constructor(
     private fun initView() {
         // Sizes contentView to the first tab's measured height. The zero check skips layout passes
         // before measurement, and assigning layoutParams back requests a new layout.
-        onLayoutChanged(this) {
+        onLayoutChanged {
             if (binding.firstTabView.height != 0) {
                 binding.contentView.layoutParams.height = binding.firstTabView.height
                 binding.contentView.layoutParams = binding.contentView.layoutParams

@@ -39,7 +39,7 @@ class DeactivateOtpActivity : BindingActivity<ActivityBaseContainerBinding>() {
         supportFragmentManager.beginTransaction()
             .replace(
                 R.id.fragment_container_view,
-                DeactivationOtpFragment.newInstance(phoneNumber = args.phoneNumber)
+                DeactivationOtpFragment.newInstance(phoneNUmber = args.phoneNumber)
             )
             .commit()
     }

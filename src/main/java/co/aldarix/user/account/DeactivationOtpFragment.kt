@@ -86,7 +86,7 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
     }
 
     private fun setupViews() {
-        binding.appBar.contentView.setTitle(getString(R.string.account_enter_otp_title))
+        binding.appBar.contentView.title = getString(R.string.account_enter_otp_title)
         binding.backButton.root.setOnDebounceClickListener {
             activity?.onBackPressed()
         }
@@ -96,7 +96,7 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
         showKeyboard()
         setupResendTimer()
 
-        binding.contentScrolling.codeEdit.setNumDigit(OTP_CODE_LENGTH)
+        binding.contentScrolling.codeEdit.numDigit = OTP_CODE_LENGTH
         binding.contentScrolling.codeEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -124,7 +124,7 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
         // countdown, which shows the label again.
         binding.contentScrolling.resendTxt.setOnClickListener {
             binding.contentScrolling.resendTxt.isVisible = false
-            deactivateAccountViewModel.sendDeactivateOtp(isResend = true)
+            deactivateAccountViewModel.sendDeactivateOtp(resend = true)
         }
     }
 
@@ -170,7 +170,7 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
     private fun handleDeactivateSuccess() {
         // The token is cleared before the popup, so the session ends even if the user never taps
         // the button. Continuing as guest is the only action offered.
-        App.instance.setAppToken(null)
+        App.instance.appToken = null
         DialogBuilder(requireContext()).apply {
             setIcon(R.drawable.ic_bad)
             setTitle(getString(R.string.account_deactivate_success_title))
@@ -391,7 +391,7 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
                     descriptionTxt,
                     codeEdit
                 ),
-                isCoverView = true
+                isSensitive = true
             )
         }
     }

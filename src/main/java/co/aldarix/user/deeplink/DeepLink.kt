@@ -57,10 +57,10 @@ sealed class DeepLink {
          * cleared or replaced.
          */
         private var _pendingDeeplinkType: DeepLink? = null
-        val pendingDeeplinkType get() = _pendingDeeplinkType
+        fun getPendingDeeplinkType() = _pendingDeeplinkType
 
         private var _pendingDeeplink: Uri? = null
-        val pendingDeeplink: Uri? get() = _pendingDeeplink
+        fun getPendingDeeplink(): Uri? = _pendingDeeplink
 
         const val URL_TAC = "tamara://tac"
         const val URL_POLICY = "tamara://policy"

@@ -2111,40 +2111,40 @@ public final class DaggerAppComponent implements AppComponent {
     this.arg0Provider = InstanceFactory.create(app);
     // One SharedPrefManager for the application. DoubleCheck guards the first get(), so concurrent
     // first calls still produce a single instance.
-    this.sharedPrefManagerProvider = DoubleCheck.provider(SharedPrefManager_Factory.create(arg0Provider));
+    this.sharedPrefManagerProvider = DoubleCheck.provider(SharedPrefManager_Factory.create((Provider) arg0Provider));
     // Needs sharedPrefManagerProvider from the line above. The ProfileProviderImpl factory is
     // unscoped, so every CountryProviderImpl gets its own ProfileProviderImpl.
-    this.countryProviderImplProvider = CountryProviderImpl_Factory.create(sharedPrefManagerProvider, ProfileProviderImpl_Factory.create());
+    this.countryProviderImplProvider = CountryProviderImpl_Factory.create(sharedPrefManagerProvider, (Provider) ProfileProviderImpl_Factory.create());
     // Needs countryProviderImplProvider. Both dependencies are unscoped: each
     // RemoteConfigServiceImpl gets a new CountryProviderImpl and a new
     // RemoteConfigDataProviderImpl.
-    this.remoteConfigServiceImplProvider = RemoteConfigServiceImpl_Factory.create(countryProviderImplProvider, RemoteConfigDataProviderImpl_Factory.create());
+    this.remoteConfigServiceImplProvider = RemoteConfigServiceImpl_Factory.create((Provider) countryProviderImplProvider, (Provider) RemoteConfigDataProviderImpl_Factory.create());
     // Unscoped on its own. It pulls a new RemoteConfigServiceImpl each time it builds a service.
-    this.uXCamServiceImplProvider = UXCamServiceImpl_Factory.create(arg0Provider, remoteConfigServiceImplProvider);
+    this.uXCamServiceImplProvider = UXCamServiceImpl_Factory.create((Provider) arg0Provider, (Provider) remoteConfigServiceImplProvider);
     // Memoizes the UXCam service. The single instance keeps the RemoteConfigServiceImpl it
     // received on its first and only construction.
-    this.bindUXCamServiceProvider = DoubleCheck.provider(uXCamServiceImplProvider);
+    this.bindUXCamServiceProvider = (Provider) DoubleCheck.provider(uXCamServiceImplProvider);
     // Needs only arg0Provider. It must be assigned before the AdjustServiceImpl factory that
     // captures it.
-    this.appConfigProviderImplProvider = AppConfigProviderImpl_Factory.create(arg0Provider);
+    this.appConfigProviderImplProvider = AppConfigProviderImpl_Factory.create((Provider) arg0Provider);
     // Each AdjustServiceImpl built here receives a new AppConfigProviderImpl, because that
     // provider is unscoped.
     this.adjustServiceImplProvider =
-        AdjustServiceImpl_Factory.create(arg0Provider, appConfigProviderImplProvider);
+        AdjustServiceImpl_Factory.create((Provider) arg0Provider, (Provider) appConfigProviderImplProvider);
     // From here on AdjustService is a single instance. Only direct requests for AdjustServiceImpl
     // still get new objects.
-    this.bindAdjustServiceProvider = DoubleCheck.provider(adjustServiceImplProvider);
+    this.bindAdjustServiceProvider = (Provider) DoubleCheck.provider(adjustServiceImplProvider);
     // Unscoped service factory. The binding on the next line is what makes SegmentService a single
     // instance.
-    this.segmentServiceImplProvider = SegmentServiceImpl_Factory.create(arg0Provider);
+    this.segmentServiceImplProvider = SegmentServiceImpl_Factory.create((Provider) arg0Provider);
     // Memoized, so every SegmentService consumer shares the instance created on first request.
-    this.bindSegmentServiceProvider = DoubleCheck.provider(segmentServiceImplProvider);
+    this.bindSegmentServiceProvider = (Provider) DoubleCheck.provider(segmentServiceImplProvider);
     // Must be assigned before the view-model factory on the next line captures it.
-    this.checkAppUpdateTaskImplProvider = CheckAppUpdateTaskImpl_Factory.create(arg0Provider);
+    this.checkAppUpdateTaskImplProvider = CheckAppUpdateTaskImpl_Factory.create((Provider) arg0Provider);
     // Unscoped: every view model built through this factory gets a new CheckAppUpdateTaskImpl.
-    this.inAppRemoteConfigViewModelProvider = InAppRemoteConfigViewModel_Factory.create(checkAppUpdateTaskImplProvider);
+    this.inAppRemoteConfigViewModelProvider = InAppRemoteConfigViewModel_Factory.create((Provider) checkAppUpdateTaskImplProvider);
     // Unscoped. Each get() builds a new advertising-info provider from the App.
-    this.googleAdvertisingInfoProvider = GoogleAdvertisingInfoProvider_Factory.create(arg0Provider);
+    this.googleAdvertisingInfoProvider = GoogleAdvertisingInfoProvider_Factory.create((Provider) arg0Provider);
     // Needs googleAdvertisingInfoProvider from the line above. Each GoogleAdViewModel gets its own
     // provider instance.
     this.googleAdViewModelProvider = GoogleAdViewModel_Factory.create(googleAdvertisingInfoProvider);
@@ -2152,10 +2152,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
     // Unscoped. Each consumer that asks for a NetworkInterceptor gets a new one built from the
     // App.
-    this.networkInterceptorProvider = NetworkInterceptor_Factory.create(arg0Provider);
+    this.networkInterceptorProvider = NetworkInterceptor_Factory.create((Provider) arg0Provider);
     // Must be assigned before localeProvider on the next line, which captures this field at the
     // call.
-    this.languageProvider = LanguageProvider_Factory.create(arg0Provider);
+    this.languageProvider = LanguageProvider_Factory.create((Provider) arg0Provider);
     // Unscoped, and its LanguageProvider dependency is unscoped too. Two LocaleProvider instances
     // never share a LanguageProvider.
     this.localeProvider = LocaleProvider_Factory.create(languageProvider);
@@ -2175,7 +2175,7 @@ public final class DaggerAppComponent implements AppComponent {
   private void initialize2(final App appParam) {
     // The user agent is cached, so the unscoped DeviceInfoProviderImpl behind it is built only
     // once, on the first get() of the user agent.
-    Provider userAgentProvider = provideTamaraUserAgentProvider = DoubleCheck.provider(NetworkModule_ProvideTamaraUserAgentFactory.create(deviceInfoProviderImplProvider = DeviceInfoProviderImpl_Factory.create((Provider) arg0Provider)));
+    Provider userAgentProvider = provideTamaraUserAgentProvider = DoubleCheck.provider(NetworkModule_ProvideTamaraUserAgentFactory.create((Provider) (deviceInfoProviderImplProvider = DeviceInfoProviderImpl_Factory.create((Provider) arg0Provider))));
     // Retrofit is built once from the interceptor, locale and user agent, and every service below
     // is created from this one instance. Changing any of those three inputs therefore affects all
     // services.
@@ -2190,14 +2190,14 @@ public final class DaggerAppComponent implements AppComponent {
     // UserProfileRepositoryImpl is cached, so PayNext, OrderDetails, Login, OnBoarding, Account
     // and PaymentMethods view models all share one repository instance. The view model factory
     // itself is unscoped, so each get() yields a new view model around that shared repository.
-    this.userAccountViewModelProvider = UserAccountViewModel_Factory.create(userProfileRepositoryImplProvider = DoubleCheck.provider(UserProfileRepositoryImpl_Factory.create(appExecutorsProvider, provideEventBusProvider, provideTamaraServiceProvider, provideCheckoutServiceProvider, provideAuthDaoProvider, provideAuthConfirmDaoProvider, provideDueDaoProvider, provideCardDaoProvider)));
+    this.userAccountViewModelProvider = UserAccountViewModel_Factory.create((Provider) (userProfileRepositoryImplProvider = DoubleCheck.provider(UserProfileRepositoryImpl_Factory.create(appExecutorsProvider, provideEventBusProvider, provideTamaraServiceProvider, provideCheckoutServiceProvider, provideAuthDaoProvider, provideAuthConfirmDaoProvider, provideDueDaoProvider, provideCardDaoProvider))));
     // The order service is not cached, so each get() asks the module for a new service from the
     // shared Retrofit. The paging source is also unscoped, so every consumer gets a fresh
     // OrderPagingSource.
     this.orderPagingSourceProvider = OrderPagingSource_Factory.create(provideOrderServiceProvider = OrderDataModule_Companion_ProvideOrderServiceFactory.create(provideRetrofitProvider));
     // The order repository and history use case are unscoped. Each history view model builds its
     // own chain down to the order service.
-    this.orderHistoryViewModelProvider = OrderHistoryViewModel_Factory.create(getOrderHistoryUseCaseImplProvider = GetOrderHistoryUseCaseImpl_Factory.create(orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(provideOrderServiceProvider, orderPagingSourceProvider)));
+    this.orderHistoryViewModelProvider = OrderHistoryViewModel_Factory.create((Provider) (getOrderHistoryUseCaseImplProvider = GetOrderHistoryUseCaseImpl_Factory.create((Provider) (orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(provideOrderServiceProvider, orderPagingSourceProvider)))));
     // The raw (Provider) casts here and below turn off generic type checks. Pointing one of these
     // arguments at a provider of the wrong type still compiles, but fails with a
     // ClassCastException when the value is first used.
@@ -2216,14 +2216,14 @@ public final class DaggerAppComponent implements AppComponent {
     // The account service and repository are both cached, so every DeactivateAccountViewModel
     // works on one shared AccountRepositoryImpl.
     this.accountRepositoryImplProvider = DoubleCheck.provider(AccountRepositoryImpl_Factory.create(appExecutorsProvider, provideEventBusProvider, provideAccountServiceProvider));
-    this.deactivateAccountViewModelProvider = DeactivateAccountViewModel_Factory.create(accountRepositoryImplProvider);
+    this.deactivateAccountViewModelProvider = DeactivateAccountViewModel_Factory.create((Provider) accountRepositoryImplProvider);
     this.provideReferralServiceProvider = DoubleCheck.provider(ReferralServiceModule_ProvideReferralServiceFactory.create(provideRetrofitProvider));
     this.referralRepositoryImplProvider = ReferralRepositoryImpl_Factory.create(provideReferralServiceProvider);
     // The implementation provider is left unscoped and only this interface binding is cached.
     // Anything injecting ReferralRepository shares one instance, but code given
     // referralRepositoryImplProvider directly would get a fresh repository each time. The payment,
     // store, wallet, boost and configuration bindings follow the same pattern.
-    this.bindReferralRepositoryProvider = DoubleCheck.provider(referralRepositoryImplProvider);
+    this.bindReferralRepositoryProvider = (Provider) DoubleCheck.provider(referralRepositoryImplProvider);
     this.getReferralEarningUseCaseImplProvider = GetReferralEarningUseCaseImpl_Factory.create(bindReferralRepositoryProvider);
     // A new Gson goes into each MoneySerializer. Because the only consumer,
     // ConfigurationSharedPreferences, is cached, the serializer and its Gson are built once in
@@ -2235,13 +2235,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.currencyProviderImplProvider = CurrencyProviderImpl_Factory.create(configurationSharedPreferencesProvider);
     // The formatter is unscoped and reads currency through the cached preferences, so each new
     // formatter sees the current stored value without being rebuilt.
-    this.currencyFormatterImplProvider = CurrencyFormatterImpl_Factory.create(currencyProviderImplProvider, localeProvider);
+    this.currencyFormatterImplProvider = CurrencyFormatterImpl_Factory.create((Provider) currencyProviderImplProvider, localeProvider);
     this.referAndEarnViewModelProvider = ReferAndEarnViewModel_Factory.create((Provider) getReferralEarningUseCaseImplProvider, (Provider) currencyFormatterImplProvider);
     this.bankRepositoryImplProvider = BankRepositoryImpl_Factory.create(provideBankServiceProvider = BankDataModule_Companion_ProvideBankServiceFactory.create(provideRetrofitProvider));
     // bankRepositoryImplProvider is unscoped and is read twice here, so the delete use case and
     // the view model each get their own BankRepositoryImpl. They share no in-memory state, only
     // the Retrofit instance behind the bank service.
-    this.bankAccountViewModelProvider = BankAccountViewModel_Factory.create(deleteBankAccountUseCaseImplProvider = DeleteBankAccountUseCaseImpl_Factory.create(bankRepositoryImplProvider), (Provider) bankRepositoryImplProvider);
+    this.bankAccountViewModelProvider = BankAccountViewModel_Factory.create((Provider) (deleteBankAccountUseCaseImplProvider = DeleteBankAccountUseCaseImpl_Factory.create((Provider) bankRepositoryImplProvider)), (Provider) bankRepositoryImplProvider);
     this.bankIbanValidatorProvider = BankIbanValidator_Factory.create((Provider) countryProviderImplProvider);
     this.addOrUpdateBankUseCaseImplProvider = AddOrUpdateBankUseCaseImpl_Factory.create((Provider) countryProviderImplProvider, (Provider) bankRepositoryImplProvider);
     // Same for this view model. Its own repository, the one inside
@@ -2256,54 +2256,54 @@ public final class DaggerAppComponent implements AppComponent {
     this.configurationRepositoryImplProvider = ConfigurationRepositoryImpl_Factory.create(provideConfigurationServiceProvider, configurationResponseToDomainProvider);
     // Caching here makes the configuration repository, mappers and service one shared set for
     // every ConfigurationRepository consumer.
-    this.bindConfigurationRepositoryProvider = DoubleCheck.provider(configurationRepositoryImplProvider);
+    this.bindConfigurationRepositoryProvider = (Provider) DoubleCheck.provider(configurationRepositoryImplProvider);
     this.configurationUseCaseImplProvider = ConfigurationUseCaseImpl_Factory.create(bindConfigurationRepositoryProvider, configurationSharedPreferencesProvider);
-    this.configurationViewModelProvider = ConfigurationViewModel_Factory.create(configurationUseCaseImplProvider);
+    this.configurationViewModelProvider = ConfigurationViewModel_Factory.create((Provider) configurationUseCaseImplProvider);
     // The payment service and repository binding are both cached. The monthly bill and
     // unlock-session use cases below therefore share one PaymentRepository.
     this.paymentRepositoryImplProvider = PaymentRepositoryImpl_Factory.create(providePaymentServiceProvider = DoubleCheck.provider(PaymentServiceModule_ProvidePaymentServiceFactory.create(provideRetrofitProvider)));
-    this.bindPaymentRepositoryProvider = DoubleCheck.provider(paymentRepositoryImplProvider);
+    this.bindPaymentRepositoryProvider = (Provider) DoubleCheck.provider(paymentRepositoryImplProvider);
     this.getMonthlyBillUseCaseImplProvider = GetMonthlyBillUseCaseImpl_Factory.create(bindPaymentRepositoryProvider);
-    this.monthlyBillViewModelProvider = MonthlyBillViewModel_Factory.create(getMonthlyBillUseCaseImplProvider);
+    this.monthlyBillViewModelProvider = MonthlyBillViewModel_Factory.create((Provider) getMonthlyBillUseCaseImplProvider);
     this.unlockPaymentSessionUseCaseImplProvider = UnlockPaymentSessionUseCaseImpl_Factory.create(bindPaymentRepositoryProvider);
-    this.unlockPaymentViewModelProvider = UnlockPaymentViewModel_Factory.create(unlockPaymentSessionUseCaseImplProvider);
+    this.unlockPaymentViewModelProvider = UnlockPaymentViewModel_Factory.create((Provider) unlockPaymentSessionUseCaseImplProvider);
     this.paymentMethodsViewModelProvider = PaymentMethodsViewModel_Factory.create((Provider) userProfileRepositoryImplProvider);
     // Every store use case below reads bindStoreRepositoryProvider, so they all share one cached
     // StoreRepositoryImpl and one store service. Each use case also takes
     // countryProviderImplProvider directly.
     this.storeRepositoryImplProvider = StoreRepositoryImpl_Factory.create(provideStoreServiceProvider = DoubleCheck.provider(StoreServiceModule_ProvideStoreServiceFactory.create(provideRetrofitProvider)), (Provider) appConfigProviderImplProvider);
-    this.bindStoreRepositoryProvider = DoubleCheck.provider(storeRepositoryImplProvider);
+    this.bindStoreRepositoryProvider = (Provider) DoubleCheck.provider(storeRepositoryImplProvider);
     this.getCategoriesUseCaseImplProvider = GetCategoriesUseCaseImpl_Factory.create(bindStoreRepositoryProvider, (Provider) countryProviderImplProvider);
     this.searchStoreUseCaseImplProvider = SearchStoreUseCaseImpl_Factory.create(bindStoreRepositoryProvider, (Provider) countryProviderImplProvider);
     this.pagingShopSectionsUseCaseImplProvider = PagingShopSectionsUseCaseImpl_Factory.create(bindStoreRepositoryProvider, (Provider) countryProviderImplProvider);
     this.storeViewModelProvider = StoreViewModel_Factory.create((Provider) getCategoriesUseCaseImplProvider, (Provider) searchStoreUseCaseImplProvider, (Provider) pagingShopSectionsUseCaseImplProvider);
     this.getTopDealsUseCaseImplProvider = GetTopDealsUseCaseImpl_Factory.create(bindStoreRepositoryProvider, (Provider) countryProviderImplProvider);
-    this.dealsViewModelProvider = DealsViewModel_Factory.create(getTopDealsUseCaseImplProvider);
+    this.dealsViewModelProvider = DealsViewModel_Factory.create((Provider) getTopDealsUseCaseImplProvider);
     this.getDealDetailUseCaseImplProvider = GetDealDetailUseCaseImpl_Factory.create(bindStoreRepositoryProvider, (Provider) countryProviderImplProvider);
-    this.merchantProfileViewModelProvider = MerchantProfileViewModel_Factory.create(getDealDetailUseCaseImplProvider);
+    this.merchantProfileViewModelProvider = MerchantProfileViewModel_Factory.create((Provider) getDealDetailUseCaseImplProvider);
     this.pagingCollectionDetailUseCaseImplProvider = PagingCollectionDetailUseCaseImpl_Factory.create(bindStoreRepositoryProvider, (Provider) countryProviderImplProvider);
-    this.collectionDetailViewModelProvider = CollectionDetailViewModel_Factory.create(pagingCollectionDetailUseCaseImplProvider);
+    this.collectionDetailViewModelProvider = CollectionDetailViewModel_Factory.create((Provider) pagingCollectionDetailUseCaseImplProvider);
     this.pagingCategoryDetailUseCaseImplProvider = PagingCategoryDetailUseCaseImpl_Factory.create(bindStoreRepositoryProvider, (Provider) countryProviderImplProvider);
-    this.categoryDetailViewModelProvider = CategoryDetailViewModel_Factory.create(pagingCategoryDetailUseCaseImplProvider);
+    this.categoryDetailViewModelProvider = CategoryDetailViewModel_Factory.create((Provider) pagingCategoryDetailUseCaseImplProvider);
     this.walletRepositoryImplProvider = WalletRepositoryImpl_Factory.create(provideWalletServiceProvider = DoubleCheck.provider(WalletServiceModule_ProvideWalletServiceFactory.create(provideRetrofitProvider)));
-    this.bindWalletRepositoryProvider = DoubleCheck.provider(walletRepositoryImplProvider);
+    this.bindWalletRepositoryProvider = (Provider) DoubleCheck.provider(walletRepositoryImplProvider);
     this.pagingWalletUseCaseImplProvider = PagingWalletUseCaseImpl_Factory.create(bindWalletRepositoryProvider);
-    this.walletViewModelProvider = WalletViewModel_Factory.create(pagingWalletUseCaseImplProvider);
+    this.walletViewModelProvider = WalletViewModel_Factory.create((Provider) pagingWalletUseCaseImplProvider);
     // Both FAQ repositories take the App and the language provider, and are cached behind their
     // interfaces. Only one instance per component exists for wallet FAQs, and likewise for boost
     // FAQs.
     this.walletFAQRepositoryImplProvider = WalletFAQRepositoryImpl_Factory.create((Provider) arg0Provider, languageProvider);
-    this.bindWalletFAQRepositoryProvider = DoubleCheck.provider(walletFAQRepositoryImplProvider);
+    this.bindWalletFAQRepositoryProvider = (Provider) DoubleCheck.provider(walletFAQRepositoryImplProvider);
     this.getFAQListUseCaseImplProvider = GetFAQListUseCaseImpl_Factory.create(bindWalletFAQRepositoryProvider);
-    this.fAQViewModelProvider = FAQViewModel_Factory.create(getFAQListUseCaseImplProvider);
+    this.fAQViewModelProvider = FAQViewModel_Factory.create((Provider) getFAQListUseCaseImplProvider);
     this.boostRepositoryImplProvider = BoostRepositoryImpl_Factory.create(provideBoostServiceProvider = DoubleCheck.provider(BoostServiceModule_ProvideBoostServiceFactory.create(provideRetrofitProvider)));
-    this.bindBoostRepositoryProvider = DoubleCheck.provider(boostRepositoryImplProvider);
+    this.bindBoostRepositoryProvider = (Provider) DoubleCheck.provider(boostRepositoryImplProvider);
     this.getActivatedBoostUseCaseImplProvider = GetActivatedBoostUseCaseImpl_Factory.create(bindBoostRepositoryProvider);
-    this.boostViewModelProvider = BoostViewModel_Factory.create(getActivatedBoostUseCaseImplProvider);
+    this.boostViewModelProvider = BoostViewModel_Factory.create((Provider) getActivatedBoostUseCaseImplProvider);
     this.getAvailableBoostUseCaseImplProvider = GetAvailableBoostUseCaseImpl_Factory.create(bindBoostRepositoryProvider);
-    this.availableBoostViewModelProvider = AvailableBoostViewModel_Factory.create(getAvailableBoostUseCaseImplProvider);
+    this.availableBoostViewModelProvider = AvailableBoostViewModel_Factory.create((Provider) getAvailableBoostUseCaseImplProvider);
     this.getPastBoostUseCaseImplProvider = GetPastBoostUseCaseImpl_Factory.create(bindBoostRepositoryProvider);
-    this.pastBoostViewModelProvider = PastBoostViewModel_Factory.create(getPastBoostUseCaseImplProvider);
+    this.pastBoostViewModelProvider = PastBoostViewModel_Factory.create((Provider) getPastBoostUseCaseImplProvider);
     this.getBoostDetailUseCaseImplProvider = GetBoostDetailUseCaseImpl_Factory.create(bindBoostRepositoryProvider);
     this.activateBoostUseCaseImplProvider = ActivateBoostUseCaseImpl_Factory.create(bindBoostRepositoryProvider);
     this.deactivateBoostUseCaseImplProvider = DeactivateBoostUseCaseImpl_Factory.create(bindBoostRepositoryProvider);
@@ -2311,7 +2311,7 @@ public final class DaggerAppComponent implements AppComponent {
     // provider. The three boost use cases all wrap the same cached BoostRepository.
     this.boostsDetailViewModelProvider = BoostsDetailViewModel_Factory.create((Provider) DispatchProvidersImpl_Factory.create(), (Provider) getBoostDetailUseCaseImplProvider, (Provider) activateBoostUseCaseImplProvider, (Provider) deactivateBoostUseCaseImplProvider);
     this.boostFAQRepositoryImplProvider = BoostFAQRepositoryImpl_Factory.create((Provider) arg0Provider, languageProvider);
-    this.bindBoostFAQRepositoryProvider = DoubleCheck.provider(boostFAQRepositoryImplProvider);
+    this.bindBoostFAQRepositoryProvider = (Provider) DoubleCheck.provider(boostFAQRepositoryImplProvider);
   }
 
   /**
@@ -2323,7 +2323,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Unscoped, so every get() builds a new use case, backed by whatever
     // bindBoostFAQRepositoryProvider yields.
     this.getFAQListUseCaseImplProvider2 = co.aldarix.boost.domain.usecase.GetFAQListUseCaseImpl_Factory.create(bindBoostFAQRepositoryProvider);
-    this.boostFAQViewModelProvider = BoostFAQViewModel_Factory.create(getFAQListUseCaseImplProvider2);
+    this.boostFAQViewModelProvider = BoostFAQViewModel_Factory.create((Provider) getFAQListUseCaseImplProvider2);
     // DoubleCheck memoizes with thread-safe double-checked locking, so every consumer in this
     // component shares one BoostSharePreferenceHelper. The raw casts only widen the generic types
     // to what the factory accepts; they do no runtime conversion.

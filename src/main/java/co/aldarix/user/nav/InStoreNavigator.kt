@@ -12,7 +12,7 @@ interface InStoreNavigator {
     fun openInStorePaymentScreen(
         activityContext: Context,
         checkoutId: String,
-        merchantName: String,
-        creditLimit: CreditLimit
+        merchantName: String?,
+        creditLimit: CreditLimit?
     )
 }

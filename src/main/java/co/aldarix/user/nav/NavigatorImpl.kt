@@ -98,9 +98,9 @@ class NavigatorImpl @Inject constructor(
         fragmentManager: FragmentManager,
         tryAgainCallback: () -> Unit,
     ) = DialogBuilder(context).apply {
-        setIcon(iconRes = R.drawable.ic_info_pink_filled)
-        setTitle(stringRes = R.string.core_text_network_error_title)
-        setMessage(stringRes = R.string.core_text_network_error_message)
+        setIcon(resId = R.drawable.ic_info_pink_filled)
+        setTitle(resId = R.string.core_text_network_error_title)
+        setMessage(resId = R.string.core_text_network_error_message)
 
         addPrimaryButton(R.string.core_text_network_error_confirm_button_title) {
             tryAgainCallback()
@@ -114,7 +114,7 @@ class NavigatorImpl @Inject constructor(
      * Guest mode is cleared before MainActivity starts, so the main screen opens with the given
      * type and without guest mode set.
      */
-    override fun openMainScreen(activityContext: Context, type: BottomBarPositionType) {
+    override fun openMainScreen(activityContext: Context, type: BottomBarPositionType?) {
         countryProvider.clearGuestMode()
         MainActivity.startActivity(activityContext, type)
     }

@@ -94,7 +94,7 @@ interface OnBoardingNavigatorDelegate : OnBoardingNavigator {
             // The close button hands control back through backCallback and adds no action of its
             // own.
             setCloseButton { backCallback() }
-            setChatBotButton(callback = { chatBotClickCallback() })
+            setChatBotButton(listener = { chatBotClickCallback() })
             addPrimaryButton(R.string.onboarding_text_id_verification_start_launch_camera) {
                 launchCameraCallback()
             }

@@ -30,13 +30,13 @@ interface InstoreRepository {
      * entered by the user.
      */
     fun processCheckout(
-        checkoutId: String,
-        card: InStorePayWithCardRequest,
+        checkoutId: String?,
+        card: InStorePayWithCardRequest?,
     ): LiveData<Resource<Checkout>>
 
     fun processCheckoutWithNewCard(
-        checkoutId: String,
-        card: InStorePayWithNewCardRequest,
+        checkoutId: String?,
+        card: InStorePayWithNewCardRequest?,
     ): LiveData<Resource<Checkout>>
 
     /**

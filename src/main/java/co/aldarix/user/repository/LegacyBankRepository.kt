@@ -13,7 +13,7 @@ interface LegacyBankRepository {
      * Results arrive as Resource states over LiveData.
      */
     fun bankTransfer(
-        path: String,
+        path: String?,
         captureIds: ArrayList<String>,
         name: String,
     ): LiveData<Resource<PayResponse>>

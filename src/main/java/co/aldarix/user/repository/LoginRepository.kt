@@ -17,7 +17,7 @@ import co.aldarix.user.vo.Resource
  */
 interface LoginRepository {
 
-    fun authenticate(phoneRequest: PhoneRequest): LiveData<Resource<AuthResponse>>
+    fun authenticate(phoneRequest: PhoneRequest?): LiveData<Resource<AuthResponse>>
 
     /**
      * Confirms the authentication started by authenticate.

@@ -25,7 +25,7 @@ fun GenericErrorResponse.toModel(): GenericError {
     return GenericError(
         message = safeMessage,
         title = safeTitle,
-        screenType = safeScreenType,
+        type = safeScreenType,
         errorCode = safeErrorCode,
     )
 }

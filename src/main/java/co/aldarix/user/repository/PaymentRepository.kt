@@ -18,15 +18,15 @@ interface PaymentRepository {
 
     fun pay(payRequest: PayRequest): LiveData<Resource<PayResponse>>
 
-    fun payWithCard(payWithCardRequest: PayWithCardRequest): LiveData<Resource<PayWithCardResponse>>
+    fun payWithCard(payWithCardRequest: PayWithCardRequest?): LiveData<Resource<PayWithCardResponse>>
 
     fun paymentCards(): LiveData<Resource<List<Card>>>
 
-    fun paymentAddCard(addCardRequest: AddCardRequest): LiveData<Resource<AddCardResponse>>
+    fun paymentAddCard(addCardRequest: AddCardRequest?): LiveData<Resource<AddCardResponse>>
 
     fun removeCard(cardId: String): LiveData<Resource<GeneralResponse>>
 
-    fun paymentStatus(paymentId: String): LiveData<Resource<StatusResponse>>
+    fun paymentStatus(paymentId: String?): LiveData<Resource<StatusResponse>>
 
     /**
      * Unlike the other members, this returns a Flow of the bare response rather than LiveData of

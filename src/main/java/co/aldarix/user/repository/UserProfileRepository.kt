@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
  * implementation must provide all of them.
  */
 interface UserProfileRepository : LoginRepository, OrderRepository, PaymentRepository, InstoreRepository, LegacyBankRepository {
-    fun userProfile(): LiveData<Resource<Profile?>>
+    fun userProfile(): LiveData<Resource<Profile>>
     fun updateProfile(request: SettingRequest): LiveData<Resource<GeneralResponse>>
-    fun cityList(countryCode: String, locale: String = "ar_SA"): LiveData<Resource<List<City>>>
-    fun updateLocale(newLocale: String): LiveData<Resource<Any?>>
-    fun refreshToken(deviceId: String, token: String): LiveData<Resource<Any?>>
+    fun cityList(countryCode: String?, locale: String = "ar_SA"): LiveData<Resource<List<City>>>
+    fun updateLocale(newLocale: String?): LiveData<Resource<Any>>
+    fun refreshToken(deviceId: String?, token: String?): LiveData<Resource<Any>>
     fun userHelp(content: String): LiveData<Resource<GeneralResponse>>
     fun changePhoneRequest(phoneRequest: PhoneRequest): LiveData<Resource<GeneralResponse>>
     /**

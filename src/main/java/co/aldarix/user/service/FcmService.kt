@@ -34,7 +34,7 @@ class FcmService : FirebaseMessagingService() {
         super.onNewToken(token)
         // Forwarded to App listeners under "new_firebase_token" whenever Firebase issues or
         // rotates the token.
-        App.getInstance().notify("new_firebase_token", token)
+        App.instance.notify("new_firebase_token", token)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -53,7 +53,7 @@ class FcmService : FirebaseMessagingService() {
                     // Set only when the process lifecycle is below STARTED, that is, the app is
                     // not in the foreground.
                     if (!ProcessLifecycleOwner.get().isAtLeastStarted()) {
-                        FCMEvents.setAppStartedFromPushNotification(true)
+                        FCMEvents.appStartedFromPushNotification = true
                     }
                     CTFcmMessageHandler().createNotification(applicationContext, message)
                 } else {
@@ -71,7 +71,7 @@ class FcmService : FirebaseMessagingService() {
         // Order payment pushes also go to App listeners, but they still fall through and show a
         // notification.
         if (type == FCMConst.FCM_TYPE_ORDER_PAYMENT) {
-            App.getInstance().notify(type, message.data)
+            App.instance.notify(type, message.data)
         }
 
         // Both are null when the push has only data, so the notification may have no text.

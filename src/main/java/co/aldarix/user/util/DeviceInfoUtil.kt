@@ -9,10 +9,10 @@ import co.aldarix.user.core.provider.DeviceInfoProvider
 fun DeviceInfoProvider.tamaraUserAgent() =
     "Tamara (Android; ${
         listOf(
-            osVersion,
-            deviceModel,
-            "$appVersion($appVersionCode)",
-            screenSize,
-            supportedBrowser,
+            getOsVersion(),
+            getDeviceModel(),
+            "${getAppVersion()}(${getAppVersionCode()})",
+            getScreenSize(),
+            getSupportedBrowser(),
         ).filter { it.isNotEmpty() }.joinToString(separator = "; ")
     })"

@@ -11,7 +11,7 @@ object EnvUtil {
      * when no entry matches it.
      */
     fun getCurrentEnv(): EnvConfig? {
-        return App.getInstance().prefManager
+        return App.instance.prefManager
             .getString("key_evn", "https://api.payments.example/")
             ?.let {
                 AppConfig.ENV.find { env -> env.baseUrl == it }

@@ -20,7 +20,7 @@ fun Activity.keepScreenOn(isOn: Boolean = true) =
  * then starts a new instance of this activity.
  */
 fun Activity.changeLanguage(provider: LanguageProvider) {
-    provider.language = provider.toggleLanguage()
+    provider.setLanguage(provider.toggleLanguage())
     val intent = Intent(this, this::class.java)
     if (this is BaseActivity) {
         finishAffinity()

@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan
 /**
  * super.updateDrawState is not called, so the link colour is not applied either.
  */
-private abstract class ClickableSpanNoUnderline : ClickableSpan() {
+abstract class ClickableSpanNoUnderline : ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         ds.isUnderlineText = false
     }

@@ -10,43 +10,43 @@ object CountryUtil {
      */
     val ALL_COUNTRIES: List<Country> = listOf(
         Country(
-            dialCode = "966",
-            code = "SA",
-            name = R.string.text_sa_country_name,
-            res = R.drawable.ic_flag_sa,
-            minPhoneLen = 9,
-            maxPhoneLen = 10
+            phoneCountryCode = "966",
+            countryCode = "SA",
+            nameResId = R.string.text_sa_country_name,
+            flagResId = R.drawable.ic_flag_sa,
+            minPhoneLength = 9,
+            maxPhoneLength = 10
         ),
         Country(
-            dialCode = "971",
-            code = "AE", name = R.string.text_uae_country_name,
-            res = R.drawable.ic_flag_ae,
-            minPhoneLen = 9,
-            maxPhoneLen = 10,
+            phoneCountryCode = "971",
+            countryCode = "AE", nameResId = R.string.text_uae_country_name,
+            flagResId = R.drawable.ic_flag_ae,
+            minPhoneLength = 9,
+            maxPhoneLength = 10,
         ),
         Country(
-            dialCode = "965",
-            code = "KW",
-            name = R.string.text_kw_country_name,
-            res = R.drawable.ic_flag_kw,
-            minPhoneLen = 8,
-            maxPhoneLen = 9
+            phoneCountryCode = "965",
+            countryCode = "KW",
+            nameResId = R.string.text_kw_country_name,
+            flagResId = R.drawable.ic_flag_kw,
+            minPhoneLength = 8,
+            maxPhoneLength = 9
         ),
         Country(
-            dialCode = "974",
-            code = "QA",
-            name = R.string.text_qa_country_name,
-            res = R.drawable.ic_flag_qa,
-            minPhoneLen = 8,
-            maxPhoneLen = 9
+            phoneCountryCode = "974",
+            countryCode = "QA",
+            nameResId = R.string.text_qa_country_name,
+            flagResId = R.drawable.ic_flag_qa,
+            minPhoneLength = 8,
+            maxPhoneLength = 9
         ),
         Country(
-            dialCode = "973",
-            code = "BH",
-            name = R.string.text_bh_country_name,
-            res = R.drawable.ic_flag_bh,
-            minPhoneLen = 8,
-            maxPhoneLen = 9
+            phoneCountryCode = "973",
+            countryCode = "BH",
+            nameResId = R.string.text_bh_country_name,
+            flagResId = R.drawable.ic_flag_bh,
+            minPhoneLength = 8,
+            maxPhoneLength = 9
         ),
     )
 

@@ -12,6 +12,6 @@ class CurrencyProviderImpl @Inject constructor(
      * Read from stored money data on each access, so updated preferences apply without a new
      * provider.
      */
-    override val decimalNumber: Int
-        get() = sharedPreferences.getMoneyData().decimalNumber
+    override fun getDecimalNumber(): Int =
+        sharedPreferences.getMoneyData().decimalNumber
 }

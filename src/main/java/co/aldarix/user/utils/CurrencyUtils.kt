@@ -12,7 +12,7 @@ object CurrencyUtils {
         number = amount.value,
         currencyCode = amount.currency,
         decimalNumber = decimalNumber,
-        isNegative = amount.isNegative,
+        isNegative = amount.isNegative(),
         locale = locale
     )
 
@@ -26,7 +26,7 @@ object CurrencyUtils {
         // Fewer than 2 decimals are raised to 2; e.g. 0 becomes 2, 3 stays 3.
         val digitsNumber = getDigitsNumber(decimalNumber)
         val isArabicLocale = locale.language.isArabic()
-        val value = positiveRoundDecimal(number, digitsNumber)
+        val value = number.positiveRoundDecimal(digitsNumber)
 
         val currency = localeCurrency(currencyCode, locale)
         // Arabic puts the symbol after the value, other languages before it.

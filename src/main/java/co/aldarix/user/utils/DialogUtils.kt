@@ -100,10 +100,11 @@ object DialogUtils {
         negativeCallback: () -> Unit
     ): DialogFragment {
         val dialogBuilder = DialogBuilder(activityContext)
-        dialogBuilder.setIcon(R.drawable.ic_star_badge)
-            .setMessage(R.string.dialog_in_app_rating_title)
-            .addButton(
-                resId = R.string.dialog_in_app_rating_positive,
+        dialogBuilder.apply {
+            setIcon(R.drawable.ic_star_badge)
+            setMessage(R.string.dialog_in_app_rating_title)
+            addButton(
+                titleResId = R.string.dialog_in_app_rating_positive,
                 style = R.style.SecondaryButton_Large_Border
             ) {
                 // The sheet is dismissed before the callback runs, so the callback can open
@@ -111,13 +112,14 @@ object DialogUtils {
                 dialogBuilder.dismiss()
                 positiveCallback()
             }
-            .addButton(
-                resId = R.string.dialog_in_app_rating_negative,
+            addButton(
+                titleResId = R.string.dialog_in_app_rating_negative,
                 style = R.style.SecondaryButton_Large_Border
             ) {
                 dialogBuilder.dismiss()
                 negativeCallback()
             }
+        }
         val dialogFragment = dialogBuilder.buildBottomSheet()
         dialogFragment.show(fragmentManager)
         return dialogFragment

@@ -8,7 +8,7 @@ import android.view.View
  */
 fun View.adjustTopBarHeight() {
     val params = layoutParams
-    params.height = getStatusBarHeight(context)
+    params.height = context.getStatusBarHeight()
     layoutParams = params
 }
 
@@ -19,7 +19,7 @@ fun View.setOnLongDebounceClickListener(clickListener: (View?) -> Unit) =
         setOnDebounceClickListener(1_000, clickListener)
 
 fun View.setOnDebounceClickListener(interval: Long = 500L, clickListener: (View?) -> Unit) =
-        throttleFirstClick(this, interval, clickListener)
+        throttleFirstClick(interval, clickListener)
 
 /**
  * Width and height come from the measured size, so they are zero until the view is measured.

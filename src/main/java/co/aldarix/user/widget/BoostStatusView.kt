@@ -151,9 +151,11 @@ internal class BoostStatusView @JvmOverloads constructor(
     /**
      * Provide the any string message for the [binding.textView]
      */
-    fun setText(text: String) {
-        binding.textView.text = text
-    }
+    var text: CharSequence
+        get() = binding.textView.text
+        set(text) {
+            binding.textView.text = text
+        }
 
     /**
      * Provide the text size for the [binding.textView]

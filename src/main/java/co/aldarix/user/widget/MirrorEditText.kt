@@ -10,6 +10,6 @@ class MirrorEditText constructor(
 ) : AppCompatEditText(context, attrs) {
     init {
         // Called once at construction and not rerun on later configuration changes.
-        updateLanguage(this)
+        updateLanguage()
     }
 }

@@ -9,6 +9,6 @@ class MirrorHtmlTextView constructor(
 ) : HtmlTextView(context, attrs) {
     init {
         // Runs once at construction, after HtmlTextView has parsed its text.
-        updateLanguage(this)
+        updateLanguage()
     }
 }

@@ -10,6 +10,6 @@ class MirrorRowFlexBoxLayout constructor(
 ) : FlexboxLayout(context, attrs) {
     init {
         // Applied once at construction and not repeated on configuration changes.
-        updateLanguage(this)
+        updateLanguage()
     }
 }

@@ -10,6 +10,6 @@ class MirrorTextInputEditText constructor(
 ) : TextInputEditText(context, attrs) {
     init {
         // Called once at construction, so a later direction change needs a new view.
-        updateLanguage(this)
+        updateLanguage()
     }
 }

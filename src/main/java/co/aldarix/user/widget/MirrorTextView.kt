@@ -10,6 +10,6 @@ class MirrorTextView constructor(
 ) : AppCompatTextView(context, attrs) {
     init {
         // Called once at construction and not rerun on configuration changes.
-        updateLanguage(this)
+        updateLanguage()
     }
 }

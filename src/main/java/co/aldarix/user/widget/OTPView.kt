@@ -52,11 +52,11 @@ class OTPView : AppCompatEditText {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // The cursor is kept at the end before and after every edit, so input always
                 // appends.
-                placeCursorAtTheEnd(this@OTPView)
+                this@OTPView.placeCursorAtTheEnd()
             }
 
             override fun afterTextChanged(s: Editable?) {
-                placeCursorAtTheEnd(this@OTPView)
+                this@OTPView.placeCursorAtTheEnd()
             }
         }
     }
@@ -132,7 +132,7 @@ class OTPView : AppCompatEditText {
             setOnEditorActionListener { _, actionId, _ -> (EditorInfo.IME_ACTION_DONE == actionId) }
             setOnFocusChangeListener { _, hasFocus ->
                 if (hasFocus)
-                    placeCursorAtTheEnd(this@OTPView)
+                    this@OTPView.placeCursorAtTheEnd()
                 else this@OTPView.requestFocus()
             }
             // The watcher is removed before it is added, so repeated calls never register it

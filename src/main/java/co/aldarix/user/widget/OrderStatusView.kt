@@ -131,5 +131,5 @@ internal fun RippleTextView.applyTheme(theme:OrderStatusTheme){
 
     setTextColor(ContextCompat.getColor(context, theme.textColorResId))
     setBackgroundColor(ContextCompat.getColor(context, theme.bgColorResId))
-    setDrawableStart(this, theme.iconResId)
+    setDrawableStart(theme.iconResId)
 }

@@ -115,7 +115,7 @@ class BoostConfigurationViewModel @Inject constructor(
     private fun getBoostStatus(): Boolean {
         val countryCode = countryProvider.getSelectedCountry()?.countryCode.safe()
         // Boosts are enabled only for the SA and AE country codes.
-        return isSACountryCode(countryCode) || isAECountryCode(countryCode)
+        return countryCode.isSACountryCode() || countryCode.isAECountryCode()
     }
 
     private fun handleUpdateState(availableBoostStatus: Boolean) {
@@ -127,12 +127,12 @@ class BoostConfigurationViewModel @Inject constructor(
             reminderTakeTourCache[userId] = true
         }
         updateState {
-            it.copy(
+            copy(
                 maxActivatedBoost = MAX_ACTIVATED_BOOST,
-                isBoostEnabled = getBoostStatus(),
-                shouldRemindCustomerTakeTour = shouldRemindCustomerTakeTour,
-                times = preferenceHelper.boostTutorialReminderTime,
-                hasAvailableBoost = availableBoostStatus
+                isBoostEnable = getBoostStatus(),
+                isRemindCustomerTakeTour = shouldRemindCustomerTakeTour,
+                totalReminderTime = preferenceHelper.boostTutorialReminderTime,
+                isEnableTakeATour = availableBoostStatus
             )
         }
     }

@@ -8,5 +8,5 @@ import co.aldarix.boost.integration.model.Boost
 interface BoostDelegate {
     fun changeHeaderScrollRange(scrollRange: Int, offset: Int)
     fun refreshData()
-    fun getBoostItemData(pos: Int): Boost
+    fun getBoostItemData(pos: Int): Boost?
 }

@@ -100,7 +100,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
         container: ViewGroup?,
     ) = BottomSheetBoostDetailBinding.inflate(inflater, container, false)
 
-    override fun getDialogTheme() =
+    override val dialogTheme =
         R.style.CustomBottomSheetDialogTheme_DarkDimBackground_AdjustResize
 
     /**
@@ -215,7 +215,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
 
             // label
             binding.groupDiscountCode.isVisible =
-                isBoostVoucher(state.boost) && state.boost.code.isNotEmpty()
+                state.boost.isBoostVoucher() && state.boost.code.isNotEmpty()
             binding.discountCodeButton.text = state.boost.code
             binding.rcLabelList.isVisible = labels.isNotEmpty()
             boostLabelAdapter?.update(labels)
@@ -284,18 +284,18 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
         // Boosts that are neither available nor activated get no timer here. Their status text is
         // set only by updateConfirmButtonStatus.
         when {
-            isBoostAvailable(boost) -> {
+            boost.isBoostAvailable() -> {
                 when {
-                    isAvailableBoostRunOut(boost) -> binding.tvStatus.setRunOut()
+                    boost.isAvailableBoostRunOut() -> binding.tvStatus.setRunOut()
                     else -> {
                         startCountDown(startDate, endDate)
                     }
                 }
             }
 
-            isBoostActivated(boost) -> {
+            boost.isBoostActivated() -> {
                 when {
-                    isActivatedBoostExpired(boost) -> binding.tvStatus.setExpired()
+                    boost.isActivatedBoostExpired() -> binding.tvStatus.setExpired()
                     else -> {
                         startCountDown(startDate, endDate)
                     }
@@ -311,7 +311,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
      */
     private fun updateScrollViewBottomPadding() {
         binding.contentView.onLayoutChanged {
-            if (isAlive) {
+            if (isAlive()) {
                 binding.scrollView.setPadding(
                     0,
                     0,
@@ -356,7 +356,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
         // The template asset is picked by locale: English uses HTML_FILE and any other locale uses
         // AR_HTML_FILE. The HTML_BODY_CONTENT placeholder is then replaced with the boost's HTML.
         val htmlString = requireActivity().readAssetContentFile(
-            if (isEnglish(localeProvider.getCurrentLocale())) HTML_FILE else AR_HTML_FILE
+            if (localeProvider.getCurrentLocale().isEnglish()) HTML_FILE else AR_HTML_FILE
         ).replace(HTML_BODY_CONTENT_TAG, content)
         binding.webViewContentHTR.loadDataWithBaseURL(
             "",
@@ -467,7 +467,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
         // The bottom-bar event is published only after this sheet is dismissed, which switches the
         // main screen to the My Purchases tab.
         dismissAllowingStateLoss {
-            AppEventBus.getInstance().publish(AppEvent.ChangeMainBottomBarEvent(BottomBarPositionType.MY_PURCHASES))
+            AppEventBus.instance.publish(AppEvent.ChangeMainBottomBarEvent(BottomBarPositionType.MY_PURCHASES))
         }
     }
 
@@ -566,7 +566,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
     }
 
     private fun setPercentage(percentage: Float) {
-        if (isAlive) {
+        if (isAlive()) {
             binding.tvStatus.setStyleByPercentage(percentage)
         }
     }
@@ -578,7 +578,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
      */
     private fun setHour(hour: String, isEndTime: Boolean) {
         try {
-            if (isAlive) {
+            if (isAlive()) {
                 if (isEndTime) {
                     viewModel.updateConfirmButtonStatus()
                 } else {
@@ -592,7 +592,7 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
 
     private fun setDay(day: Int) {
         try {
-            if (isAlive) {
+            if (isAlive()) {
                 binding.tvStatus.text = formatAvailableDay(day)
             }
         } catch (e: Exception) {
@@ -605,14 +605,14 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
      * formatter with "5" as its argument.
      */
     private fun formatAvailableDay(day: Int): String = PluralUtil.formatPluralsOneTwoMany(
-        value = day,
-        formatterOne = {
+        total = day,
+        formatOne = {
             getString(co.aldarix.user.core.R.string.boost_status_day_left_equal_1)
         },
-        formatterTwo = {
+        formatTwo = {
             getString(co.aldarix.user.core.R.string.boost_status_day_left_equal_2)
         },
-        formatterMany = {
+        formatMany = {
             getString(
                 co.aldarix.user.core.R.string.boost_status_day_left_greater_than_2,
                 day.toString()

@@ -283,7 +283,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
         binding.refreshLayout.setOnRefreshListener {
             refreshData()
             // Pull-to-refresh reloads the header data and also the tab that is currently selected.
-            getTabFragment(binding.activatedBoostHeaderView.tabbarView.selectedTab)?.refreshData()
+            getTabFragment(binding.activatedBoostHeaderView.tabbarView.getSelectedTab())?.refreshData()
         }
         with(binding.activatedBoostHeaderView) {
             emptyFarahView.messageTextView.handleUrlClicks {
@@ -337,7 +337,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
             if (it) {
                 refreshData()
             }
-            getTabFragment(binding.activatedBoostHeaderView.tabbarView.selectedTab)?.refreshData()
+            getTabFragment(binding.activatedBoostHeaderView.tabbarView.getSelectedTab())?.refreshData()
         }
     }
 
@@ -390,14 +390,14 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
      */
     private fun formatTotalActivatedBoost(totalActivated: Int) =
         PluralUtil.formatPluralsOneTwoMany(
-            quantity = totalActivated,
-            oneAction = {
+            total = totalActivated,
+            formatOne = {
                 context?.getString(R.string.boost_text_farhah_activated_equal_1).safe()
             },
-            twoAction = {
+            formatTwo = {
                 context?.getString(R.string.boost_text_farhah_activated_equal_2).safe()
             },
-            manyAction = {
+            formatMany = {
                 context?.getString(
                     R.string.boost_text_farhah_activated_greater_than_2,
                     totalActivated.toString(),
@@ -414,20 +414,20 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
         maxActivatedBoost: Int,
     ) =
         PluralUtil.formatPluralsOneTwoMany(
-            quantity = totalActivated,
-            oneAction = {
+            total = totalActivated,
+            formatOne = {
                 context?.getString(
                     R.string.boost_dialog_farhah_activated_title_equal_1,
                     maxActivatedBoost.toString(),
                 ).safe()
             },
-            twoAction = {
+            formatTwo = {
                 context?.getString(
                     R.string.boost_dialog_farhah_activated_title_equal_2,
                     maxActivatedBoost.toString(),
                 ).safe()
             },
-            manyAction = {
+            formatMany = {
                 context?.getString(
                     R.string.boost_dialog_farhah_activated_title_greater_than_2,
                     totalActivated.toString(),
@@ -502,8 +502,8 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
             1 -> {
                 (navigator as BoostNavigator).openTutorial(
                     fragmentManager = parentFragmentManager,
-                    step = step,
-                    getRectBounding = {
+                    currentStep = step,
+                    boundingBox = {
                         if (isAlive()) {
                             // This highlights a strip at the bottom of the fragment view as tall
                             // as the bottom bar. A 1000x2000 view with a 150 bar gives Rect(0,
@@ -528,8 +528,8 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
                 binding.viewPager.setCurrentItem(0, true)
                 navigator.openTutorial(
                     fragmentManager = parentFragmentManager,
-                    step = step,
-                    getRectBounding = {
+                    currentStep = step,
+                    boundingBox = {
                         if (isAlive()) {
                             // The pager box is stretched up by the tab bar height and ends just
                             // above the bottom bar.
@@ -541,11 +541,11 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
                             Rect()
                         }
                     },
-                    onSkip = {
+                    cancelCallback = {
                         args.setIsShowTutorial(false, arguments)
                         configurationViewModel.stopRemindCustomerTakeTour()
                     },
-                    onFinished = {
+                    nextCallback = {
                         args.setIsShowTutorial(false, arguments)
                         configurationViewModel.stopRemindCustomerTakeTour()
                     },
@@ -556,8 +556,8 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
                 val activatedBoostHeaderView = binding.activatedBoostHeaderView
                 (navigator as BoostNavigator).openTutorial(
                     fragmentManager = parentFragmentManager,
-                    step = step,
-                    getRectBounding = {
+                    currentStep = step,
+                    boundingBox = {
                         if (isAlive()) {
                             // Both edges move up by the tab bar height, shifting the box rather
                             // than resizing it. For example, 200..700 with a 120 bar becomes
@@ -579,8 +579,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
      * This returns null when no fragment exists at that position or it is not a BoostDelegate.
      */
     private fun getTabFragment(position: Int): BoostDelegate? =
-        findFragmentAtPosition(
-            viewPager2 = binding.viewPager,
+        binding.viewPager.findFragmentAtPosition(
             fragmentManager = childFragmentManager,
             position = position,
         ) as? BoostDelegate

@@ -45,7 +45,7 @@ class BoostsDetailViewModel @Inject constructor(
             getBoostDetailUseCase.execute(id)
                 .flowOn(dispatchProvider.io())
                 .onStart { event(BoostDetailEvent.Loading(true)) }
-                .onException { _, e -> event(BoostDetailEvent.Error(e.message.orEmpty())) }
+                .onException { e -> event(BoostDetailEvent.Error(e.message.orEmpty())) }
                 .onCompletion { event(BoostDetailEvent.Loading(false)) }
                 .flowOn(dispatchProvider.ui())
                 .collect { item ->
@@ -62,7 +62,7 @@ class BoostsDetailViewModel @Inject constructor(
         viewModelScope.launch {
             activateBoostUseCase.execute(id).flowOn(dispatchProvider.io())
                 .onStart { event(BoostDetailEvent.Loading(true)) }
-                .onException { _, e ->
+                .onException { e ->
                     val errorBody = when (e) {
                         is HttpException -> e.toGenericError()
                         else -> try {
@@ -80,7 +80,7 @@ class BoostsDetailViewModel @Inject constructor(
                             errorCode = errorBody.errorCode,
                             title = errorBody.title,
                             message = errorBody.message,
-                            boostDetails = boostDetail
+                            boost = boostDetail
                         )
                     )
                 }
@@ -98,7 +98,7 @@ class BoostsDetailViewModel @Inject constructor(
         viewModelScope.launch {
             deactivateBoostUseCase.execute(id, txId).flowOn(dispatchProvider.io())
                 .onStart { event(BoostDetailEvent.Loading(true)) }
-                .onException { _, e ->
+                .onException { e ->
                     val errorObj = when (e) {
                         is HttpException -> e.toGenericError()
                         else -> try {
@@ -113,20 +113,20 @@ class BoostsDetailViewModel @Inject constructor(
                 .onCompletion { event(BoostDetailEvent.Loading(false)) }
                 .flowOn(dispatchProvider.ui())
                 .collect {
-                    event(BoostDetailEvent.DeactivateBoostSuccessEvent(boostDetails = boostDetail))
+                    event(BoostDetailEvent.DeactivateBoostSuccessEvent(boost = boostDetail))
                 }
         }
     }
 
     /**
-     * flag is true when the cached boost can no longer be used.
+     * isRunOutOrExpired is true when the cached boost can no longer be used.
      */
     internal fun updateConfirmButtonStatus() {
         event(
             BoostDetailEvent.ConfirmButtonStatus(
                 status = boostDetail.status,
-                flag = isBoostRunOutOrExpired(),
-                code = when {
+                isRunOutOrExpired = isBoostRunOutOrExpired(),
+                voucherCode = when {
                     // A code is exposed only for a voucher boost with a non-empty code; otherwise
                     // the event gets "".
                     boostDetail.isBoostVoucher() && boostDetail.code.isNotEmpty() -> boostDetail.code

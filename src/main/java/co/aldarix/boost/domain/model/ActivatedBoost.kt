@@ -3,7 +3,7 @@ package co.aldarix.boost.domain.model
 /**
  * Dates stay as plain strings; nothing here parses or checks them.
  */
-internal data class ActivatedBoost(
+data class ActivatedBoost(
     val id: String,
     val title: String,
     val link: String,

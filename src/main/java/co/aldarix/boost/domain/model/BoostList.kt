@@ -5,7 +5,7 @@ import co.aldarix.boost.integration.model.Boost
 /**
  * Nothing here ties total to boosts.size.
  */
-internal data class BoostList(
+data class BoostList(
     val total: Int,
     val boosts: List<Boost>
 )

@@ -109,14 +109,14 @@ class BoostViewHolder(
                 languageProvider.selectedLanguage(),
                 start,
                 end,
-                onDisplayPercentage = this@BoostViewHolder::setPercentage,
-                onDisplayHour = { time, end ->
+                onPercentageCallback = this@BoostViewHolder::setPercentage,
+                hourCallback = { time, end ->
                     setHour(time, end)
                     if (end) {
                         notifyRunOutBoost(data)
                     }
                 },
-                onDisplayDay = this@BoostViewHolder::setDay
+                dayCallback = this@BoostViewHolder::setDay
             )
         }
     }
@@ -164,9 +164,9 @@ class BoostViewHolder(
      */
     private fun formatAvailableDay(days: Int): String = PluralUtil.formatPluralsOneTwoMany(
         days,
-        one = { context.getString(R.string.boost_status_day_left_equal_1) },
-        two = { context.getString(R.string.boost_status_day_left_equal_2) },
-        other = { context.getString(R.string.boost_status_day_left_greater_than_2, "$days") }
+        formatOne = { context.getString(R.string.boost_status_day_left_equal_1) },
+        formatTwo = { context.getString(R.string.boost_status_day_left_equal_2) },
+        formatMany = { context.getString(R.string.boost_status_day_left_greater_than_2, "$days") }
     )
 
     private fun handleActions(data: Boost) {

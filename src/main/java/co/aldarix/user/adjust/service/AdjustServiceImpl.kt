@@ -12,7 +12,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import javax.inject.Inject
 
-internal class AdjustServiceImpl @Inject constructor(
+class AdjustServiceImpl @Inject constructor(
     private val applicationContext: Context,
     private val appConfigProvider: AppConfigProvider,
 ) : AdjustService {

@@ -43,9 +43,9 @@ class BankRepositoryImpl @Inject constructor(private val service: BankService) :
             try {
                 service.addOrUpdateCollectBankAccount(
                     BankAccountRequest(
-                        accountName = accountHolder,
+                        accountHolder = accountHolder,
                         iban = iBan,
-                        issuerId = bankId,
+                        bankId = bankId,
                         email = email,
                         confirmEmailChanged = confirmEmailChanged
                     )

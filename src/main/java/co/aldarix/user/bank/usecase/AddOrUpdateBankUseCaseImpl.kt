@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 
-internal class AddOrUpdateBankUseCaseImpl @Inject constructor(
+class AddOrUpdateBankUseCaseImpl @Inject constructor(
     private val countryProvider: CountryProvider,
     private val repository: BankRepository
 ) : AddOrUpdateBankUseCase {
@@ -22,7 +22,7 @@ internal class AddOrUpdateBankUseCaseImpl @Inject constructor(
     ): Flow<Unit> {
         // The country code is read once, when execute is called, not when the flow is collected,
         // and all error mapping uses that value.
-        val safeCountryCode = countryProvider.selectedCountry.getCountryCodeSafe()
+        val safeCountryCode = countryProvider.getSelectedCountry().getCountryCodeSafe()
         return repository.addOrUpdateBankBankAccount(
             accountHolder,
             bankId,

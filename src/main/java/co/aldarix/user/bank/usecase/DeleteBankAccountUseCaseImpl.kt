@@ -4,7 +4,7 @@ import co.aldarix.user.bank.repository.BankRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-internal class DeleteBankAccountUseCaseImpl @Inject constructor(
+class DeleteBankAccountUseCaseImpl @Inject constructor(
     private val repository: BankRepository
 ) : DeleteBankAccountUseCase {
 

@@ -20,7 +20,7 @@ internal open class BankIbanValidator @Inject constructor(
     override fun validate(value: String): ValidateState {
         // Without a selected country there is no prefix or length to check, so this throws instead
         // of returning Invalidate.
-        val selectedCountry = countryProvider.selectedCountry ?: run {
+        val selectedCountry = countryProvider.getSelectedCountry() ?: run {
             throw CountryNotFoundException()
         }
         val countryCode = selectedCountry.countryCode

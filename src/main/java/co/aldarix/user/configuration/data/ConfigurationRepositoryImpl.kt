@@ -13,7 +13,7 @@ class ConfigurationRepositoryImpl @Inject constructor(
     private val converter: ConfigurationResponseToDomain
 ) : ConfigurationRepository {
 
-    override fun getConfiguration(): Flow<Configuration?> = flow {
+    override fun getConfiguration(): Flow<Configuration> = flow {
         emit(converter.convert(service.getConfiguration()))
     }
 }

@@ -5,8 +5,5 @@ import kotlinx.coroutines.flow.Flow
 
 interface ConfigurationRepository {
 
-    /**
-     * Emissions are nullable, so collectors must handle null rather than assume a Configuration.
-     */
-    fun getConfiguration(): Flow<Configuration?>
+    fun getConfiguration(): Flow<Configuration>
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
  */
 abstract class TamaraViewModel<State, Event> : ViewModel() {
 
-	protected abstract val initialState: State
+	protected abstract fun getInitialState(): State
 
 	private val _state = MutableLiveData<State>()
 
@@ -23,7 +23,7 @@ abstract class TamaraViewModel<State, Event> : ViewModel() {
 	/**
 	 * Returns initialState until the first updateState stores a value.
 	 */
-	protected val currentState: State get() = _state.value ?: initialState
+	protected val currentState: State get() = _state.value ?: getInitialState()
 
 	/**
 	 * Updates current state only.
@@ -32,7 +32,7 @@ abstract class TamaraViewModel<State, Event> : ViewModel() {
 	 */
 	fun updateState(updater: State.() -> State) {
 		// Assigns LiveData.value directly, so it must be called on the main thread.
-		with(_state.value ?: initialState) { _state.value = updater() }
+		with(_state.value ?: getInitialState()) { _state.value = updater() }
 	}
 
 	fun event(event: Event) {

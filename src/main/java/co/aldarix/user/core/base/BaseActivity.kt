@@ -63,7 +63,7 @@ abstract class BaseActivity : AppCompatActivity(),
 		// configProvider is set before it is read below.
 		AndroidInjection.inject(this)
 		if (configProvider.isSecureEnabled()) {
-			secureEnterBackground(this)
+			secureEnterBackground()
 		}
 		super.onCreate(savedInstanceState)
 		// An intent extra overrides the subclass default. It must be read before the enter
@@ -108,7 +108,7 @@ abstract class BaseActivity : AppCompatActivity(),
 				val y = ev.rawY + w.top - scrcoords[1]
 				// A touch outside the focused field's bounds hides the keyboard and drops focus.
 				if (x < w.left || x >= w.right || y < w.top || y > w.bottom) {
-					hideKeyboard(this)
+					hideKeyboard()
 					w.clearFocus()
 			    }
 			}
@@ -198,17 +198,17 @@ abstract class BaseActivity : AppCompatActivity(),
 	private fun overridePendingEnterTransition() {
 		// A value matching no constant leaves the default system transition.
 		when(overrideAnimationType) {
-			PUSH_ANIMATION -> pushAnimation(this, isRTL())
-			SLIDE_ANIMATION -> slideUpAnimation(this)
-			SCALE_ANIMATION -> enterScaleAnimation(this)
+			PUSH_ANIMATION -> pushAnimation(isRTL())
+			SLIDE_ANIMATION -> slideUpAnimation()
+			SCALE_ANIMATION -> enterScaleAnimation()
 		}
 	}
 
 	private fun overridePendingExitTransition() {
 		when(overrideAnimationType) {
-			PUSH_ANIMATION -> popAnimation(this, isRTL())
-			SLIDE_ANIMATION -> slideDownAnimation(this)
-			SCALE_ANIMATION -> exitScaleAnimation(this)
+			PUSH_ANIMATION -> popAnimation(isRTL())
+			SLIDE_ANIMATION -> slideDownAnimation()
+			SCALE_ANIMATION -> exitScaleAnimation()
 		}
 	}
 

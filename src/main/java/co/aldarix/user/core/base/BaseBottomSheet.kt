@@ -104,7 +104,7 @@ abstract class BaseBottomSheet<Binding : ViewBinding>
             val rootDecorView = getRootDecorView()
             rootDecorView?.slideDownAnimation()
             rootDecorView?.postDelayed({
-                if (isAlive) {
+                if (isAlive()) {
                     // Calling super skips this class's overrides, so this does not loop back into
                     // the animated path.
                     super.dismissAllowingStateLoss()

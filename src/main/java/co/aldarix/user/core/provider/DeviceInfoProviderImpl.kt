@@ -16,18 +16,18 @@ class DeviceInfoProviderImpl @Inject constructor(
   /**
    * Reports the API level, e.g. 30 on Android 11, not the release string.
    */
-  private val osVersion by lazy { Build.VERSION.SDK_INT.toString() }
+  @get:JvmName("osVersionLazy") private val osVersion by lazy { Build.VERSION.SDK_INT.toString() }
 
-  private val deviceModel by lazy { Build.MODEL }
+  @get:JvmName("deviceModelLazy") private val deviceModel by lazy { Build.MODEL }
 
   /**
    * Fixed literals, returned as-is whatever package is installed.
    */
-  private val appVersion by lazy { "2.7.0" }
+  @get:JvmName("appVersionLazy") private val appVersion by lazy { "2.7.0" }
 
-  private val appVersionCode by lazy { "895" }
+  @get:JvmName("appVersionCodeLazy") private val appVersionCode by lazy { "895" }
 
-  private val screenSize by lazy {
+  @get:JvmName("screenSizeLazy") private val screenSize by lazy {
     val display = Resources.getSystem().displayMetrics
 
     display?.let {
@@ -41,7 +41,7 @@ class DeviceInfoProviderImpl @Inject constructor(
    */
   private val timeZone: String = TimeZone.getDefault().id
 
-  private val deviceType by lazy {
+  @get:JvmName("deviceTypeLazy") private val deviceType by lazy {
     // Any failure reading the resource falls back to "other".
     try {
       context.resources.getString(CoreR.string.DeviceType)

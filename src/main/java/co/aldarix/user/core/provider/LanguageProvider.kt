@@ -18,7 +18,7 @@ class LanguageProvider @Inject constructor(context: Context) {
      */
     private fun getDefaultLanguage(): String {
         val defaultLanguage = Locale.getDefault().language
-        return if (defaultLanguage.isArabic) {
+        return if (defaultLanguage.isArabic()) {
             "ar"
         } else {
             "en"

@@ -27,7 +27,7 @@ interface OrderNavigatorDelegate : OrderNavigator {
         OrderActivity.start(
             /* activity = */ activityContext,
             /* orderId = */ orderId,
-            routeKey = "route_order_history"
+            route = "route_order_history"
         )
     }
 }

@@ -104,14 +104,14 @@ interface PaymentNavigatorDelegate: PaymentNavigator {
         // Each answer stores the current version before logging, so the prompt stays hidden until
         // the next version code.
         DialogUtils.showInAppRating(
-            context = activity,
+            activityContext = activity,
             fragmentManager = fragmentManager,
-            onPositiveAction = {
+            positiveCallback = {
                 MiscUtils.openInAppReview(activity) {}
                 prefs.edit().putLong("positive_version", currentVersion).apply()
                 App.instance.firebaseAnalytics.logEvent("android_rating_app_satisfied", bundle)
             },
-            onNegativeAction = {
+            negativeCallback = {
                 prefs.edit().putLong("negative_version", currentVersion).apply()
                 App.instance.firebaseAnalytics.logEvent("android_rating_app_unsatisfied", bundle)
                 DialogUtils.showInAppBadRating(activity)

@@ -43,7 +43,7 @@ data class Checkout(
         // Lazy: computed once on first read, so later reassignment of paymentPlan or order does
         // not change it. abs lets a negative down payment still match.
         val downPaymentAmount =
-            abs(paymentPlan?.walletDownpayment.value.safeToDouble().safe())
+            abs(paymentPlan?.walletDownpayment?.value.safeToDouble().safe())
         val totalOrderAmount = order?.totalAmount?.value?.safeToDouble().safe()
 
         // Exact double equality, so any rounding difference yields false.

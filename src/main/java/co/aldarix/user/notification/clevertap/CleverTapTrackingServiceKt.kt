@@ -25,7 +25,7 @@ fun Profile.calculateAge(): Int? {
     // Returns null when the birth date is absent or fails to parse.
     return birthDate?.let {
         DateTimeUtils.parseDateTime(it)?.let { dateOfBirth ->
-            DateTimeUtils.calculateAge(dateOfBirth)
+            with(DateTimeUtils) { dateOfBirth.calculateAge() }
         }
     }
 }

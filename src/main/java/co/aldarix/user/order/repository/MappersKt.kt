@@ -11,8 +11,7 @@ import co.aldarix.user.order.domain.model.OrderDetails
 import co.aldarix.user.order.domain.model.OrderDetailsItem
 
 /**
- * Maps the response to the domain model. createdAt becomes orderDate, and isTotalAmountChanged
- * becomes totalAmountChanged.
+ * Maps the response to the domain model. createdAt becomes purchaseDate.
  */
 internal fun OrderDetailsResponse.toModel() = OrderDetails(
     orderId = orderId,
@@ -20,18 +19,18 @@ internal fun OrderDetailsResponse.toModel() = OrderDetails(
     merchantId = merchantId,
     merchantName = merchantName,
     merchantNameAr = merchantNameAr,
-    merchantLogo = merchantLogo,
+    merchantLogoUrl = merchantLogo,
     totalAmount = totalAmount.toModel(),
     subtotalAmount = subtotalAmount.toModel(),
     shippingAmount = shippingAmount.toModel(),
-    walletPrepaidAmount = walletPrepaidAmount.toModel(),
+    referralDiscountAmount = walletPrepaidAmount.toModel(),
     rewardPrepaidAmount = rewardPrepaidAmount?.toModel().orZero(),
     paymentFee = paymentFee?.toModel().orZero(),
     items = items.map { it.toModel() },
-    orderDate = createdAt,
+    purchaseDate = createdAt,
     paymentType = PaymentOption.of(paymentType),
     instalments = instalments,
-    totalAmountChanged = isTotalAmountChanged,
+    isTotalAmountChanged = isTotalAmountChanged,
     daysOverdue = daysOverdue,
     dueDaysLeft = dueDaysLeft,
     hasLateFee = hasLateFee,

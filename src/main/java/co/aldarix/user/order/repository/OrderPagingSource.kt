@@ -1,6 +1,7 @@
 package co.aldarix.user.order.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import co.aldarix.user.model.apiresponse.Order
 import co.aldarix.user.order.api.OrderService
 import co.aldarix.user.util.SoftErrorReporter
@@ -11,7 +12,7 @@ import javax.inject.Inject
  *
  * @property service the service used to fetch orders
  */
-internal class OrderPagingSource @Inject constructor(
+class OrderPagingSource @Inject constructor(
     private val service: OrderService
 ) :
     PagingSource<Int, Order>() {
@@ -19,6 +20,8 @@ internal class OrderPagingSource @Inject constructor(
     /**
      * Paging source abstract implementations
      */
+    override fun getRefreshKey(state: PagingState<Int, Order>): Int? = null
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Order> {
         // The first load has no key, so it starts at page 1.
         val page = params.key ?: STARTING_PAGE

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
  * @property service the service used to fetch orders
  * @property orderPagingSource the order paging source used to load orders as pages
  */
-internal class OrderRepositoryImpl @Inject constructor(
+class OrderRepositoryImpl @Inject constructor(
     private val service: OrderService,
     private val orderPagingSource: OrderPagingSource
 ) :

@@ -23,6 +23,6 @@ class PaymentRepositoryImpl @Inject constructor(
     override fun unlockPaymentSession(paymentIds: ArrayList<String>): Flow<Any> =
         flow {
             // All ids go into a single UnlockPaymentIdsRequest, so the batch is sent in one call.
-            emit(paymentService.checkoutUnlock(request = UnlockPaymentIdsRequest(paymentIds)))
+            emit(paymentService.checkoutUnlock(paymentIds = UnlockPaymentIdsRequest(paymentIds)))
         }
 }

@@ -15,7 +15,7 @@ import co.aldarix.user.utils.show
 
 import javax.inject.Inject
 
-internal class ReferralStarterImpl @Inject constructor(
+class ReferralStarterImpl @Inject constructor(
     private val context: Context,
     private val sharePreferenceHelper: ReferralSharePreferenceHelper,
 ) : ReferralStarter {

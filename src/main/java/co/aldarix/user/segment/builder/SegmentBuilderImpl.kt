@@ -21,7 +21,7 @@ class SegmentBuilderImpl @Inject constructor(
     /**
      * Built once per instance on first use, so later device info changes are not picked up.
      */
-    private val userAgent by lazy { tamaraUserAgent(deviceInfoProvider) }
+    private val userAgent by lazy { deviceInfoProvider.tamaraUserAgent() }
 
     /**
      * Seconds precision with a zone offset, ending like 14:05:09+03:00; fractions of a second are

@@ -109,7 +109,7 @@ class StoreAnalyticsImpl @Inject constructor(
 
     private fun trackEvent(
         analyticsService: SegmentTrackingService,
-        event: Pair<String, Map<String, Any>>
+        event: Pair<String, Map<String, Any?>>
     ) {
         // first is the event name and second holds the event properties from the builder.
         analyticsService.trackEvent(event.first, event.second)

@@ -14,7 +14,7 @@ import dagger.android.ContributesAndroidInjector
  * here gets no injector from this module.
  */
 @Module
-interface StoreActivityModule {
+internal interface StoreActivityModule {
     @ContributesAndroidInjector
     fun categoryDetailActivity(): CategoryDetailActivity
 

@@ -16,7 +16,7 @@ import dagger.multibindings.IntoMap
  * entry under its class. Two entries with the same key fail at compile time.
  */
 @Module
-interface StoreViewModelModule {
+internal interface StoreViewModelModule {
 
     @Binds
     @IntoMap

@@ -27,7 +27,7 @@ interface StoreNavigatorDelegate : StoreNavigator {
     }
 
     override fun startCategoryDetail(activityContext: Context, categoryId: Int, name: String) {
-        val args = CategoryDetailActivityArgs(categoryId = categoryId, name = name)
+        val args = CategoryDetailActivityArgs(id = categoryId, name = name)
         val intent = args.buildIntent(activityContext)
         // Assignment replaces any flags buildIntent set; NEW_TASK lets startActivity succeed even
         // when the context is not an Activity.
@@ -36,7 +36,7 @@ interface StoreNavigatorDelegate : StoreNavigator {
     }
 
     override fun startCollectionDetail(activityContext: Context, collectionId: Int, name: String) {
-        val args = CollectionDetailActivityArgs(collectionId = collectionId, name = name)
+        val args = CollectionDetailActivityArgs(id = collectionId, name = name)
         val intent = args.buildIntent(activityContext)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activityContext.startActivity(intent)

@@ -289,6 +289,7 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
         is StoreEvent.ViewAllStores -> {
             handleViewAllStores(event.category)
         }
+        StoreEvent.PopularCategory, is StoreEvent.SearchStoreNoResult -> {}
     }
 
     private fun showEmptyView(isShow: Boolean) {
@@ -343,7 +344,7 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
                 // Pending orders open nothing. Pay-next-month orders go to the monthly bill by
                 // captureId; the rest go to payment detail.
                 if (dueOrder.status != "pending") {
-                    if (PaymentOption.of(dueOrder.paymentType).isPayNextMonth) {
+                    if (PaymentOption.of(dueOrder.paymentType).isPayNextMonth()) {
                         navigator.startMonthlyBillActivity(
                             requireActivity(),
                             dueOrder.captureId
@@ -469,15 +470,16 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
                 setTitle(R.string.store_dialog_boost_instruction_title)
                 setMessage(R.string.store_dialog_boost_instruction_message)
                 addPrimaryButton(
-                    title = R.string.store_dialog_boost_instruction_possitive_button,
-                    callback = {
+                    titleResId = R.string.store_dialog_boost_instruction_possitive_button,
+                    listener = {
                         clearGuestMode()
                     }
                 )
-            }.addSecondaryButton(
-                title = R.string.store_dialog_boost_instruction_negative_button,
-                callback = {}
-            ).buildBottomSheet().show(childFragmentManager)
+                addSecondaryButton(
+                    titleResId = R.string.store_dialog_boost_instruction_negative_button,
+                    listener = {}
+                )
+            }.buildBottomSheet().show(childFragmentManager)
         }
     }
 
@@ -485,7 +487,7 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
         (activity as? BaseActivity)?.let {
             // The activity finishes without animation before guest mode is cleared and the main
             // screen reopens.
-            it.finish(anim = 0)
+            it.finish(animationType = 0)
             countryProvider.clearGuestMode()
             navigator.openMainScreen(it)
         }

@@ -37,7 +37,7 @@ class StoreViewModel @Inject constructor(
     fun getCategories() {
         viewModelScope.launch {
             getStoresUseCase.execute()
-                .onException { e, _ ->
+                .onException {
                     // errors are ignored here
                 }
                 .collect { handleUpdateGetListCategoryState(it) }
@@ -45,7 +45,7 @@ class StoreViewModel @Inject constructor(
     }
 
     fun openSearchStores() {
-        event(StoreEvent.SearchStore(state.categories))
+        event(StoreEvent.SearchStore(currentState.categories))
     }
 
     fun listenToSearchStoreTextChange(flow: StateFlow<String>) {
@@ -75,7 +75,7 @@ class StoreViewModel @Inject constructor(
      * lives.
      */
     fun getPagingShopSections(
-        pageLoaded: (totalItem: Int, categories: List<SectionItem>) -> Unit?,
+        pageLoaded: (totalItem: Int, categories: List<SectionItem>) -> Unit,
     ): Flow<PagingData<SectionItem>> = pagingShopSectionsUseCase
         .execute(pageLoaded)
         .cachedIn(viewModelScope)
@@ -90,7 +90,7 @@ class StoreViewModel @Inject constructor(
                 searchStoreUseCase
                     .execute(keyword)
                     .onStart { event(StoreEvent.Loading(true)) }
-                    .onException { _, _ ->
+                    .onException {
                         event(StoreEvent.Error(""))
                     }
                     .onCompletion { event(StoreEvent.Loading(false)) }
@@ -106,7 +106,7 @@ class StoreViewModel @Inject constructor(
 
     private fun handleUpdateGetListCategoryState(data: List<CategoryV2>) {
         updateState {
-            it.copy(categories = data)
+            copy(categories = data)
         }
     }
 
@@ -114,7 +114,7 @@ class StoreViewModel @Inject constructor(
         // An empty result leaves the previous stores in state and only raises the no-result event.
         if (data.any()) {
             updateState {
-                it.copy(stores = data)
+                copy(searchStores = data)
             }
         } else {
             event(StoreEvent.SearchStoreNoResult(searchKeyword))

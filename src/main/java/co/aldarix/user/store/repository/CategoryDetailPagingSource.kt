@@ -1,6 +1,7 @@
 package co.aldarix.user.store.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import co.aldarix.user.store.domain.model.StoreV2
 import co.aldarix.user.store.data.service.StoreService
 import co.aldarix.user.util.SoftErrorReporter
@@ -13,6 +14,8 @@ class CategoryDetailPagingSource(
     private val onPageLoaded: (Int, List<StoreV2>) -> Unit,
 ) : PagingSource<Int, StoreV2>() {
 
+    override fun getRefreshKey(state: PagingState<Int, StoreV2>): Int? = null
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, StoreV2> {
         // A null key means the first load, so numbering starts at 1.
         val currentPage = params.key ?: 1
@@ -20,8 +23,8 @@ class CategoryDetailPagingSource(
             val response = service.getCategoryDetail(
                 categoryId = categoryId.toString(),
                 countryCode = countryCode,
-                pageNumber = currentPage,
-                pageSize = 20
+                page = currentPage,
+                limit = 20
             )
             val result = response.toModel()
 

@@ -1,6 +1,7 @@
 package co.aldarix.user.store.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import co.aldarix.user.store.data.service.StoreService
 import co.aldarix.user.store.domain.model.Deal
 import co.aldarix.user.store.domain.model.DealsType
@@ -14,15 +15,17 @@ class DealPagingSource(
     private val onPageLoaded: (Int, List<Deal>) -> Unit
 ) : PagingSource<Int, Deal>() {
 
+    override fun getRefreshKey(state: PagingState<Int, Deal>): Int? = null
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Deal> {
         // A null key means the first load, so numbering starts at 1.
         val currentPage = params.key ?: 1
         return try {
             val response = service.getDeals(
                 countryCode = countryCode,
-                pageNumber = currentPage,
-                pageSize = 20,
-                dealType = dealsType.value
+                page = currentPage,
+                limit = 20,
+                dealType = dealsType.getValue()
             )
             val result = response.toModel()
 

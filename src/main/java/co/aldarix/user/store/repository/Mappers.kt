@@ -36,8 +36,8 @@ import co.aldarix.user.utils.safe
  * A missing store list becomes an empty list rather than null.
  */
 fun CategoryResponseV2.toModel() = CategoryV2(
-    categoryId = categoryId.safe(),
-    categoryName = name.orEmpty(),
+    id = categoryId.safe(),
+    name = name.orEmpty(),
     hasMore = hasMore.safe(),
     stores = stores?.map { it.toModel() }.orEmpty()
 )
@@ -61,10 +61,10 @@ fun StoreResponse.toModel() = Store(
 
 fun StoreResponseV2.toModel() = StoreV2(
     name = name.orEmpty(),
-    photoUrl = photo.orEmpty(),
-    logoUrl = logo.orEmpty(),
+    photo = photo.orEmpty(),
+    logo = logo.orEmpty(),
     link = link.orEmpty(),
-    tagLabel = tagLabel.orEmpty()
+    tag = tagLabel.orEmpty()
 )
 
 /**
@@ -72,10 +72,10 @@ fun StoreResponseV2.toModel() = StoreV2(
  */
 fun CollectionStoreResponse.toModel() = StoreV2(
     name = name.orEmpty(),
-    photoUrl = photo.orEmpty(),
-    logoUrl = logo.orEmpty(),
+    photo = photo.orEmpty(),
+    logo = logo.orEmpty(),
     link = website.orEmpty(),
-    tagLabel = tagLabel.orEmpty()
+    tag = tagLabel.orEmpty()
 )
 
 /**
@@ -92,14 +92,14 @@ fun ShopSectionsResponse.toModel() = ShopSections(
 )
 
 fun CollectionResponse.toModel() = Collection(
-    collectionId = collectionId.safe(),
+    id = collectionId.safe(),
     name = name.orEmpty(),
-    photoUrl = photoUrl.orEmpty()
+    link = photoUrl.orEmpty()
 )
 
 fun FeaturedStoreResponse.toModel() = FeaturedStore(
     name = name.orEmpty(),
-    logoUrl = logo.orEmpty(),
+    logo = logo.orEmpty(),
     link = link.orEmpty()
 )
 
@@ -114,25 +114,24 @@ fun DealsSectionResponse.toModel(dealsType: DealsType) = DealsSection(
 )
 
 /**
- * The subtitle becomes the description and the merchant photo becomes the merchant logo. Missing
- * fields become empty strings.
+ * Missing fields become empty strings.
  */
 fun DealResponse.toModel() = Deal(
-    id = dealId.orEmpty(),
-    name = dealName.orEmpty(),
-    photoUrl = dealImage.orEmpty(),
-    description = dealSubtitle.orEmpty(),
-    tag = dealTag.orEmpty(),
+    dealId = dealId.orEmpty(),
+    dealName = dealName.orEmpty(),
+    dealImage = dealImage.orEmpty(),
+    dealSubtitle = dealSubtitle.orEmpty(),
+    dealTag = dealTag.orEmpty(),
     merchantName = merchantName.orEmpty(),
-    merchantLogo = merchantPhoto.orEmpty(),
+    merchantPhoto = merchantPhoto.orEmpty(),
     categoryName = categoryName.orEmpty()
 )
 
 /**
- * data is mapped without a null check. total is passed through unchanged as totalPages.
+ * data is mapped without a null check. total is passed through unchanged.
  */
 fun DealListResponse.toModel() = DealList(
-    totalPages = total,
+    total = total,
     deals = data.map { it.toModel() }
 )
 
@@ -140,9 +139,9 @@ fun DealListResponse.toModel() = DealList(
  * data is mapped without a null check, unlike the optional lists in the other mappers.
  */
 fun CategoryListResponse.toModel() = CategoryList(
-    totalPages = total,
-    categoryName = name.orEmpty(),
-    stores = data.map { it.toModel() }
+    total = total,
+    name = name.orEmpty(),
+    categories = data.map { it.toModel() }
 )
 
 // Overdue first, then due today, then due tomorrow
@@ -155,9 +154,9 @@ fun UpcomingPaymentResponse.toModel() = UpcomingPayment(
 )
 
 fun CategoryDetailListResponse.toModel() = CategoryDetailList(
-    totalPages = total,
-    categoryId = categoryId.safe(),
-    categoryName = categoryName.orEmpty(),
+    total = total,
+    id = categoryId.safe(),
+    name = categoryName.orEmpty(),
     stores = data.map { it.toModel() }
 )
 
@@ -166,9 +165,9 @@ fun CategoryDetailListResponse.toModel() = CategoryDetailList(
  * categoryId through safe().
  */
 fun CollectionDetailListResponse.toModel() = CollectionDetailList(
-    totalPages = total,
-    collectionId = collectionId.orEmpty(),
-    collectionName = collectionName.orEmpty(),
+    total = total,
+    id = collectionId.orEmpty(),
+    name = collectionName.orEmpty(),
     stores = data.map { it.toModel() }
 )
 
@@ -182,13 +181,13 @@ fun DealDetailResponse.toModel() = DealDetail(
     merchantName = merchantName.orEmpty(),
     categoryName = categoryName.orEmpty(),
     merchantDealId = merchantDealId.orEmpty(),
-    dealName = dealName.orEmpty(),
+    dealTitle = dealName.orEmpty(),
     dealSubtitle = dealSubtitle.orEmpty(),
     validUntil = validUntil.orEmpty(),
-    couponEnabled = couponEnabled.safe(),
-    couponCode = couponCode.orEmpty(),
-    howTo = howTo.orEmpty(),
-    term = term.orEmpty(),
+    discountEnable = couponEnabled.safe(),
+    discountCode = couponCode.orEmpty(),
+    howToGetDealDescription = howTo.orEmpty(),
+    termConditionLink = term.orEmpty(),
     merchantWebsite = merchantWebsite.orEmpty(),
     destinationUrl = destinationUrl.orEmpty()
 )

@@ -1,6 +1,7 @@
 package co.aldarix.user.store.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import co.aldarix.boost.integration.model.Boost
 import co.aldarix.boost.integration.model.isAvailableBoostRunOut
 import co.aldarix.boost.integration.repository.toModel
@@ -22,6 +23,8 @@ class ShopSectionsPagingSource(
     private val appConfigProvider: AppConfigProvider,
     private val onPageLoaded: (page: Int, sections: List<SectionItem>) -> Unit,
 ) : PagingSource<Int, SectionItem>() {
+
+    override fun getRefreshKey(state: PagingState<Int, SectionItem>): Int? = null
 
     /**
      * Paging starts with a null key, which maps to page 1; page numbers are 1-based.
@@ -111,8 +114,8 @@ class ShopSectionsPagingSource(
                     availableSections.add(
                         SectionItem.DealSection(
                             deals = section.deals,
-                            hasMoreDealsSection = section.hasMore,
-                            dealType = section.dealsType
+                            hasMore = section.hasMore,
+                            dealsType = section.dealsType
                         )
                     )
                 }
@@ -127,7 +130,7 @@ class ShopSectionsPagingSource(
             // Run-out boosts are dropped, so if every boost has run out no boost section is added.
             service.getBoosts(countryCode)
                 .map { it.toModel() }
-                .filter { boost -> !boost.isAvailableBoostRunOut }
+                .filter { boost -> !boost.isAvailableBoostRunOut() }
         }.getOrElse { e ->
             SoftErrorReporter.recordException(e)
             emptyList()

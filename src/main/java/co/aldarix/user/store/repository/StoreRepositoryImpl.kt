@@ -135,12 +135,12 @@ class StoreRepositoryImpl @Inject constructor(
 
     override fun searchStores(merchantName: String, countryCode: String): Flow<List<Store>> = flow {
         // Duplicates are dropped by id before mapping, keeping the first store per id. The same
-        // text is sent as both merchantName and q.
+        // text is sent as both merchantNameEn and merchantNameAr.
         emit(
             service
                 .searchStores(
-                    merchantName = merchantName,
-                    q = merchantName,
+                    merchantNameEn = merchantName,
+                    merchantNameAr = merchantName,
                     countryCode = countryCode
                 )
                 .distinctBy { it.id }

@@ -181,7 +181,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
     override fun onUnauthorized() {
         // Dismissal is moved to the UI thread and skipped once the fragment is no longer alive.
         activity?.runOnUiThread {
-            if (isAlive(this)) {
+            if (isAlive()) {
                 dismissAllowingStateLoss()
             }
         }
@@ -261,7 +261,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
 
         binding.inputGroupView.cardIconView.run {
             (layoutParams as? ConstraintLayout.LayoutParams)?.let {
-                it.topMargin = if (languageProvider.selectedLanguage().isArabic) {
+                it.topMargin = if (languageProvider.selectedLanguage().isArabic()) {
                     this@DifferentCardDialog.context?.resources?.getDimension(R.dimen.space_size_2xs).safe().toInt()
                 } else 0
                 layoutParams = it
@@ -404,12 +404,12 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
                         else -> message
                     }
 
-                    navigator.openPaymentResultDialog(parentFragmentManager = requireActivity().supportFragmentManager,
-                        isPaymentSucceeded = false,
-                        amount = this.amount.toString(),
+                    navigator.openPaymentResultDialog(fragmentManager = requireActivity().supportFragmentManager,
+                        success = false,
+                        total = this.amount.toString(),
                         currency = currency,
-                        failedReason = errorMessage,
-                        onActionClicked = { hidePaymentProcessing() }
+                        message = errorMessage,
+                        dismissCallback = { hidePaymentProcessing() }
                     )
                 }
                 else -> {
@@ -547,7 +547,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
     }
 
     override fun onTokenGenerated(response: CardTokenisationResponse?) {
-        if (!isAlive(this)) return
+        if (!isAlive()) return
         Logging.d(TAG, "token received: ${response?.token != null}")
 
         hidePaymentProcessing()
@@ -573,8 +573,8 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
                         paymentViewModel.payAmount(captureIds!!,
                             tokenResponse.token,
                             platForm,
-                            redirectSuccessUrl = EnvConst.CHECKOUT_COM_REDIRECT_SUCCESS_URL,
-                            redirectFailedUrl = EnvConst.CHECKOUT_COM_REDIRECT_FAILED_URL)
+                            successUrl = EnvConst.CHECKOUT_COM_REDIRECT_SUCCESS_URL,
+                            failureUrl = EnvConst.CHECKOUT_COM_REDIRECT_FAILED_URL)
                     }
                 }
             }
@@ -596,11 +596,11 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
             }
         }
 
-        navigator.openPaymentResultDialog(parentFragmentManager = requireActivity().supportFragmentManager,
-            isPaymentSucceeded = false,
-            amount = this.amount.toString(),
+        navigator.openPaymentResultDialog(fragmentManager = requireActivity().supportFragmentManager,
+            success = false,
+            total = this.amount.toString(),
             currency = currency,
-            failedReason = errorMessage
+            message = errorMessage
         )
 
         hidePaymentProcessing()
@@ -610,7 +610,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
     }
 
     private fun openPaymentMethods() {
-        if (!isAlive(this)) return
+        if (!isAlive()) return
 
         // The activity's fragment manager is captured now, because this dialog is dismissed before
         // the delayed call runs.
@@ -618,15 +618,15 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
         // The caller's callbacks are handed on so the payment methods screen reports to the same
         // listeners.
         view?.postDelayed({
-            navigator.openPaymentMethods(parentFragmentManager = parentFragmentManager,
+            navigator.openPaymentMethods(fragmentManager = parentFragmentManager,
                 isInStore = instore,
                 orderId = orderId,
-                amount = amount.toString(),
+                total = amount.toString(),
                 currency = currency,
                 captureIds = captureIds ?: ArrayList(),
-                onPaymentResultCallback = resultCallback,
-                onAcquireCardTokenCallback = acquireCardTokenCallback,
-                onCallback = cardCallback)
+                resultCallback = resultCallback,
+                acquireCardTokenCallback = acquireCardTokenCallback,
+                cardCallback = cardCallback)
         }, 350)
 
         dismiss()
@@ -730,8 +730,8 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
     }
 
     private fun initAction() {
-        setOnTouchListener(listOf(binding.inputGroupView.cardEdit, binding.inputGroupView.expDateEdit, binding.inputGroupView.cvvEdit)) { editText ->
-            focusableEditText = editText
+        setOnTouchListener(listOf(binding.inputGroupView.cardEdit, binding.inputGroupView.expDateEdit, binding.inputGroupView.cvvEdit)) {
+            focusableEditText = this
         }
 
         // The bottom sheet opens fully expanded.
@@ -753,7 +753,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
         uxCamTrackingService.trackScreen(isSensitive)
     }
 
-    override fun getDialogTheme(): Int = R.style.CustomBottomSheetDialogTheme_DarkDimBackground_AdjustResize
+    override val dialogTheme = R.style.CustomBottomSheetDialogTheme_DarkDimBackground_AdjustResize
 
     override fun onNoConnection() {}
 

@@ -99,14 +99,14 @@ class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDet
             if (currency != null) {
                 navigator.openPaymentMethods(
                     requireActivity().supportFragmentManager,
-                    amount = total.toString(),
+                    total = total.toString(),
                     currency = currency.safe(),
-                    dueOrderCaptureIds = ids
-                ) { isSuccess, message, card ->
+                    captureIds = ArrayList(ids),
+                    resultCallback = { isSuccess, message, card ->
                     if (card.isNotEmpty()) {
                         showPaymentResultDialog(isSuccess, message)
                     }
-                }
+                })
             }
         }
         arguments?.run {
@@ -137,7 +137,7 @@ class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDet
             success,
             total.toString(),
             currency = currency,
-            reason = message
+            message = message
         ) { dismiss ->
             if (dismiss) {
                 updatePaymentSuccess()
@@ -322,7 +322,7 @@ class MultiplePaymentDetailsDialog : BaseDialogFragment<DialogMultiplePaymentDet
                     }
                     val type = PaymentOption.of(item.paymentType)
                     val planCount = item.totalPeriod
-                    itemView.paymentTypeTxt.setDrawableStart(getPaymentTypeIcon(type, planCount))
+                    itemView.paymentTypeTxt.setDrawableStart(type.getPaymentTypeIcon(planCount))
                     /**
                      * Set selected status UI
                      */

@@ -79,7 +79,7 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
                 cardBrand: String , acquireCardToken: String ,
             ) -> Unit)? ,
             onCardCallback: ((
-                cardId: String? , cvv: String? ,
+                cardId: String , cvv: String ,
             ) -> Unit)? ,
             onResultCallback: ((
                 success: Boolean , message: String , last4Digits: String ,
@@ -130,7 +130,7 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
         last4Digits: String ,
     ) -> Unit)? =
         null
-    private var cardCallback: ((cardId: String? , cvv: String?) -> Unit)? = null
+    private var cardCallback: ((cardId: String , cvv: String) -> Unit)? = null
     private var acquireCardTokenCallback: ((
         cardBrand: String ,
         acquireCardToken: String ,
@@ -448,7 +448,7 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
     private fun initAction() {
         dialog?.setOnShowListener { dialogInterface ->
             dialogInterface?.also { options ->
-                expandDialog(options)
+                options.expandDialog()
             }
         }
     }
@@ -478,7 +478,7 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
         val holder = findCardViewHolder(selectedIndex)
         val editText = holder?.editText
         val cvvText = editText?.text?.toString()
-        if (cvvText != null && isValidCVV(cvvText)) {
+        if (cvvText != null && cvvText.isValidCVV()) {
             skipDismissCallback = false
 
             // In store, no payment is made here. The dialog closes first, then the card id and CVV
@@ -592,7 +592,7 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
         }
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.CustomBottomSheetDialogTheme_DarkDimBackground_AdjustResize
     }
 
@@ -631,9 +631,9 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
                     }
                 }
                 holder.editText?.also { editText ->
-                    listOf(editText).setOnTouchListener {
+                    setOnTouchListener(listOf(editText)) {
                         // Remembers the touched CVV field, so handleHideKeyboard targets it.
-                        focusableEditText = it
+                        focusableEditText = this
                     }
                 }
                 holder

@@ -51,7 +51,7 @@ class InStorePaymentActivity : BindingActivity<ActivityBaseContainerBinding>() {
             .replace(
                 R.id.fragment_container_view, InStorePaymentFragment.newInstance(
                     checkoutId = args.checkoutId,
-                    merchantName = args.merchantName,
+                    merchantName = args.merchantName.orEmpty(),
                     creditLimit = args.creditLimit
                 )
             )

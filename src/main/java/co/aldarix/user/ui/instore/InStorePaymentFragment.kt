@@ -35,8 +35,6 @@ import co.aldarix.user.model.apiresponse.Card
 import co.aldarix.user.model.apiresponse.Checkout
 import co.aldarix.user.model.apiresponse.OrderDetail
 import co.aldarix.user.model.apiresponse.getMerchantName
-import co.aldarix.user.nav.Navigator
-import co.aldarix.user.nav.PaymentNavigator
 import co.aldarix.user.ui.dialog.InProcessDialog
 import co.aldarix.user.ui.onboarding.activity.OnBoardingActivity
 import co.aldarix.user.ui.order.OrderDetailsViewModel
@@ -176,6 +174,7 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
           hideLoading()
           resource.data?.let { updateInfoFromCheckoutData(it) } ?: handleUnknownError()
         }
+        else -> {}
       }
     }
 
@@ -196,7 +195,7 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
       }
     }
 
-    paymentViewModel.getCards().observe(viewLifecycleOwner) { resource ->
+    paymentViewModel.cards.observe(viewLifecycleOwner) { resource ->
       when (resource.status) {
         Status.LOADING -> {
           showLoadingCardIndicatorView(true)
@@ -258,7 +257,7 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
 
             // A card error code in a successful response also reopens the picker, after the
             // failure dialog has been shown.
-            if (isCardErrorCode(it.status)) {
+            if (it.status.isCardErrorCode()) {
               binding.changeCardTxt.performClick()
             }
           }
@@ -385,7 +384,6 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
   private fun clearPaymentSession() {
     // The session is unlocked using only this checkout id.
     val paymentSessionIds = arrayListOf(getCheckoutId())
-    val navigator: Navigator = getNavigator()
     navigator.unlockPaymentSession(childFragmentManager, paymentSessionIds)
   }
 
@@ -421,8 +419,8 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
     arguments?.putString(PARAM_IN_STORE_DECLINED, declinedCode)
     DeclinedInStoreDialog.showDialog(
       parentFragmentManager,
-      declinedCode,
-      message,
+      declinedCode.orEmpty(),
+      message.orEmpty(),
       object : Callback {
         override fun dismiss() {
           activity?.onBackPressed()
@@ -443,8 +441,8 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
       showInStoreFailDialog()
     } else {
       val cardStatus = errors.first()
-      if (isCardErrorCode(cardStatus)) {
-        val (title, message) = cardErrorCodeTitleAndMessage(requireContext(), cardStatus)
+      if (cardStatus.isCardErrorCode()) {
+        val (title, message) = requireContext().cardErrorCodeTitleAndMessage(cardStatus)
         showInStoreFailDialog(title, message)
       } else {
         showInStoreFailDialog()
@@ -456,9 +454,9 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
     when {
       // Card error codes are checked before "declined" and "failed", so a card code always gets
       // its own title and message.
-      isCardErrorCode(checkout.status) -> {
+      checkout.status.isCardErrorCode() -> {
         hidePaymentLoading()
-        val (title, message) = cardErrorCodeTitleAndMessage(requireContext(), checkout.status)
+        val (title, message) = requireContext().cardErrorCodeTitleAndMessage(checkout.status)
         showInStoreFailDialog(title, message)
       }
       checkout.status == "declined" -> {
@@ -566,7 +564,7 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
         OnBoardingActivity.startForResult(
           requireActivity(),
           startOnboardingActivityForResult,
-          null,
+          "",
           getCheckoutId(),
           phoneNumber,
           country,
@@ -600,7 +598,7 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
       }
 
       data.paymentPlan?.let { paymentPlan ->
-        val hasWalletDownpayment = paymentPlan.walletDownpayment.isAvailable
+        val hasWalletDownpayment = paymentPlan.walletDownpayment.isAvailable()
         binding.discountAppliedLayout.groupView.isVisible = hasWalletDownpayment
         binding.discountAppliedLayout.discountAppliedAmountTxt.text =
           currencyFormatter.formatCurrency(paymentPlan.walletDownpayment)
@@ -706,7 +704,6 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
     val merchantName = orderDetail.getMerchantName(languageProvider.selectedLanguage())
     // Without a checkout, an empty Amount() is shown.
     val totalAmount = checkout?.order?.totalAmount ?: Amount()
-    val navigator: Navigator = getNavigator()
     navigator.openInStorePaymentSuccessResultDialog(
       parentFragmentManager,
       merchantName,
@@ -723,14 +720,13 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
     dismissCallback: (Boolean) -> Unit = {},
   ) {
     val amount = checkout?.paymentPlan?.downpayment ?: Amount()
-    val navigator: Navigator = getNavigator()
     navigator.openPaymentResultDialog(
       parentFragmentManager,
       false,
       amount.value,
       amount.currency,
       title = title,
-      message = message,
+      message = message.orEmpty(),
       dismissCallback
     )
   }
@@ -751,7 +747,6 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
   }
 
   private fun navigateToOrderDetails(orderDetail: OrderDetail) {
-    val navigator: Navigator = getNavigator()
     navigator.openOrderDetails(
       requireContext(),
       orderDetail.orderId,
@@ -766,7 +761,7 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
   ) {
     // The current screen is closed first, so payment details open in its place.
     backToPreviousScreen()
-    getNavigator<PaymentNavigator>().openPaymentDetailScreen(
+    navigator.openPaymentDetailScreen(
       requireActivity(),
       null,
       "from_in_store",
@@ -802,14 +797,13 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
 
     val orderId = checkout?.order?.orderId
     val amount = checkout?.paymentPlan?.downpayment
-    val navigator: PaymentNavigator = getNavigator()
     navigator.openPaymentMethods(
       childFragmentManager,
       true,
       orderId,
       amount?.value.orEmpty(),
       amount?.currency.orEmpty(),
-      creditLimit = null,
+      captureIds = arrayListOf(),
       0,
       null,
       { bin, token ->

@@ -88,7 +88,7 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.appBar.contentView.setTitle(getString(R.string.login_enter_otp_title))
+        binding.appBar.contentView.title = getString(R.string.login_enter_otp_title)
         binding.backButton.btnBack.setOnDebounceClickListener {
             // Returning customers are sent to the login screen. New customers go back through the
             // activity's normal back handling.
@@ -185,7 +185,7 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
         // The current onboarding step is requested only in onboarding mode with a non-blank id. A
         // missing id becomes "" in onCreate, so the step is skipped.
         if (mode == MODE_ON_BOARDING && onBoardingId.isNotBlank()) {
-            onBoardingViewModel.setOnBoardingId(onBoardingId)
+            onBoardingViewModel.onBoardingId = onBoardingId
             onBoardingViewModel.getCurrentStep()
         }
         binding.contentScrolling.codeEdit.apply {
@@ -300,7 +300,7 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
         }
     }
 
-    private fun handlePopupError(message: String?, title: String) {
+    private fun handlePopupError(message: String, title: String) {
         DialogBuilder(requireContext()).apply {
             setIcon(R.drawable.ic_onboarding_error)
             setTitle(title)
@@ -442,7 +442,7 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
                     override fun run() {
                         // Once the fragment is no longer alive, the timer cancels itself instead
                         // of touching a binding that may be gone.
-                        if (this@ActivateCodeFragment.isAlive) {
+                        if (this@ActivateCodeFragment.isAlive()) {
                             try {
                                 showResendInfo()
                             } catch (ex: Exception) {
@@ -514,7 +514,7 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
          * otpCode and onBoardingId may be null. onCreate turns a null onBoardingId into "".
          */
         fun newParams(
-            countryCode: String,
+            countryCode: String?,
             phone: String,
             mode: Int,
             otpCode: String? = null,

@@ -242,7 +242,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
     private fun handleBackBtnVisibility() =
         with(binding) {
             backBtn.visibility =
-                if (countryProvider.isGuestModeEnabled(countryProvider.selectedCountryCode)) View.VISIBLE else View.INVISIBLE
+                if (countryProvider.isGuestModeEnabled(countryProvider.getSelectedCountryCode())) View.VISIBLE else View.INVISIBLE
         }
 
     /**
@@ -307,7 +307,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
                         selectedCountry?.phoneCountryCode,
                         phoneNumber,
                         1,
-                        otp = result.data?.code
+                        otpCode = result.data?.code
                     )
                 )
             }
@@ -384,7 +384,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
 
         when (error) {
             is BaseException -> {
-                val errorCode = error.errorsString.safeFirst()
+                val errorCode = error.getErrorsString().safeFirst()
 
                 when (errorCode) {
                     "invalid_phone_number" -> errorStringId =

@@ -99,7 +99,7 @@ class LoginViewModel @Inject constructor(val repository: UserProfileRepository) 
         // starts another collection, cancelled with viewModelScope.
         repository.getCustomerCountry().flowOn(Dispatchers.IO).map { customerCountry ->
             CountryUtil.ALL_COUNTRIES.find { country ->
-                country.countryCode == customerCountry.countryCode
+                country.countryCode == customerCountry?.countryCode
             }
         }.onStart {
             _customerCountryLiveData.postValue(Resource.loading(null))

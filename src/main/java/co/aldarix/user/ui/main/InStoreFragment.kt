@@ -112,6 +112,7 @@ class InStoreFragment : BaseFragment<FragmentInstoreBinding>() {
                     updateLayout()
                 }
                 Status.ERROR -> showIndicatorIfNeeded(false)
+                else -> {}
             }
         }
         accountViewModel.customerCreditLimit.observe(viewLifecycleOwner) {
@@ -130,6 +131,7 @@ class InStoreFragment : BaseFragment<FragmentInstoreBinding>() {
                     payNextViewModel.userPayNext()
                 }
                 Status.ERROR -> showIndicatorIfNeeded(false)
+                else -> {}
             }
         }
         accountViewModel.account.observe(viewLifecycleOwner) {
@@ -139,6 +141,7 @@ class InStoreFragment : BaseFragment<FragmentInstoreBinding>() {
                     updateLayout()
                 }
                 Status.ERROR -> showIndicatorIfNeeded(false)
+                else -> {}
             }
         }
         payNextViewModel.payNextOrders.observe(viewLifecycleOwner) {
@@ -200,7 +203,7 @@ class InStoreFragment : BaseFragment<FragmentInstoreBinding>() {
         // with DEBOUNCE_TIME (500 ms), and the delayed block checks isAlive before touching the
         // binding. With no view, nothing is scheduled.
         view?.handler?.debounce(DEBOUNCE_TIME) {
-            if (isAlive) {
+            if (isAlive()) {
                 handleDisplayInStore()
             }
         }
@@ -286,7 +289,7 @@ class InStoreFragment : BaseFragment<FragmentInstoreBinding>() {
         val spendingLimitLayout = binding.spendingLimitLayout
 
         spendingLimitLayout.root.visibility =
-            if (countryProvider.selectedCountry.isRequiredVerifyId() && isUserIdVerified) View.VISIBLE else View.GONE
+            if (countryProvider.getSelectedCountry().isRequiredVerifyId() && isUserIdVerified) View.VISIBLE else View.GONE
         if (isVisible) {
             spendingLimitLayout.limitTxt.setText(
                 currencyFormatter.formatCurrency(

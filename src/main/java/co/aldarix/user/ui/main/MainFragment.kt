@@ -159,7 +159,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
 
     private fun getUserPayNext() {
         // The dues request needs a stored token; without one, nothing is loaded.
-        if (App.instance.getToken() != null) {
+        if (App.instance.token != null) {
             payNextViewModel.userPayNext()
         }
     }
@@ -641,7 +641,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
             success,
             totalAmount.value,
             totalAmount.currency,
-            paymentMessage = message
+            message = message
         ) { paid ->
                 if (paid.negative()) return@openPaymentResultDialog
                 getUserPayNext()

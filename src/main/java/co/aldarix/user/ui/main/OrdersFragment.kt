@@ -141,7 +141,7 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
         loadOrderJob?.cancel()
         loadOrderJob = lifecycleScope.launch {
             // collectLatest cancels the previous submitData when a newer PagingData arrives.
-            orderHistoryViewModel.orderHistory.collectLatest {
+            orderHistoryViewModel.getOrderHistory().collectLatest {
                 orderAdapter.submitData(it)
             }
         }

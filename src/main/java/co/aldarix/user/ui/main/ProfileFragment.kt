@@ -118,7 +118,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
     }
 
     private fun setupViews() {
-        binding.currentEnvTxt.text = EnvUtil.currentEnv?.name.safe()
+        binding.currentEnvTxt.text = EnvUtil.getCurrentEnv()?.name.safe()
         binding.currentLanguageTxt.text =
             languageProvider.selectedLanguage().uppercase()
         binding.instoreTxt.isVisible = remoteConfigService.isInstoreEnabled()
@@ -151,11 +151,12 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                     // under the new locale.
                     val intentFinish = activity?.intent
                     activity?.finish()
-                    startActivity(intentFinish)
+                    startActivity(intentFinish!!)
                 }
                 Status.ERROR -> {
                     hideLoading()
                 }
+                else -> {}
             }
         }
     }
@@ -172,6 +173,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                     App.instance.firebaseToken = null
                     moveToMainScreen()
                 }
+                else -> {}
             }
         }
     }
@@ -194,6 +196,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                 Status.ERROR -> {
                     hideLoading()
                 }
+                else -> {}
             }
         }
     }

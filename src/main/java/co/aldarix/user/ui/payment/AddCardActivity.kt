@@ -40,7 +40,7 @@ class AddCardActivity : BindingActivity<ActivityBaseContainerBinding>() {
         val mSwipeBackLayout = SwipeBackLayout(this)
         mSwipeBackLayout.attachToActivity(this)
 
-        applyAppUiVisibility(this)
+        applyAppUiVisibility()
 
         // The fragment gets its flags only from the intent args. Any new flag in
         // AddCardActivityArgs must also be forwarded here.

@@ -352,7 +352,7 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
                     postEvent(AddCardEvent.Processing(false))
                     // The payment id is stored before any redirect, so it is available whichever
                     // way the flow ends.
-                    App.instance.setRecentPaymentId(it.data?.paymentId)
+                    App.instance.recentPaymentId = it.data?.paymentId
                     val redirectUrl = it.data?.redirectUrl
                     if (redirectUrl != null && activity != null) {
                         unTrackScreen(true)
@@ -403,7 +403,7 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
     }
 
     private fun updateHeaderLayout() {
-        adjustTopBarHeight(binding.topSpacingView)
+        binding.topSpacingView.adjustTopBarHeight()
 
         binding.topNavigation.setTitle(getString(R.string.text_add_new_card))
         binding.topNavigation.setOnBackPressedListener {
@@ -418,8 +418,8 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
                 binding.inputGroupView.expDateEdit,
                 binding.inputGroupView.cvvEdit
             )
-        ) { editText ->
-            focusableEditText = editText
+        ) {
+            focusableEditText = this
         }
     }
 
@@ -445,10 +445,10 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
                 val cvv = binding.inputGroupView.cvvEdit.text.toString()
                 val currentYear = Calendar.getInstance().get(Calendar.YEAR).toString()
                 // The year is read as 20YY, so "27" is compared as 2027.
-                binding.saveBtn.isEnabled = isValidCard(card) &&
+                binding.saveBtn.isEnabled = card.isValidCard() &&
                         monthStr.toInt() <= 12 &&
                         "20$yearStr".toInt() >= currentYear.toInt() &&
-                        isValidCVV(cvv)
+                        cvv.isValidCVV()
             } else {
                 binding.saveBtn.isEnabled = false
             }
@@ -659,7 +659,7 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
             parentFragmentManager,
             R.drawable.ic_done_green_filled,
             getString(R.string.text_card_added_success),
-            null,
+            "",
             getString(R.string.text_close)
         )
     }

@@ -7,14 +7,14 @@ import co.aldarix.user.instore.R
  * Maps a declined code to (title, message, shouldUseCheckIcon). Any code not listed below gets the
  * generic unsuccessful-payment texts, with the flag false.
  */
-fun Context.paymentDeclinedTitleAndMessage(declinedCode: String): Triple<String, String, Boolean> {
-    val res = resources
+fun paymentDeclinedTitleAndMessage(context: Context, errorCode: String): Triple<String, String, Boolean> {
+    val res = context.resources
     // Stays false except in the 100008, 100012 and 100023 branches, which set it before building
     // their pair so the Triple below sees it.
     var shouldUseCheckIcon = false
     // Matching is exact string equality, so a code with surrounding whitespace or another numeric
     // form such as "100000.0" falls through to else.
-    val (title, message) = when (declinedCode) {
+    val (title, message) = when (errorCode) {
 
         "100000" -> {
             res.getString(R.string.dialog_unknown_error_title) to

@@ -70,7 +70,7 @@ import kotlinx.android.extensions.LayoutContainer
 class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
 
     private var orderDetail: OrderDetail? = null
-    private var order: DueOrder? = null
+    internal var order: DueOrder? = null
     private var total: Double = 0.0
     private var fromScreen = FROM_MAIN
 
@@ -79,8 +79,8 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
      * chosen yet.
      */
     private var disableIndex = -1
-    private var history: ArrayList<History>? = null
-    private var currentCaptureId: String? = null
+    internal var history: ArrayList<History>? = null
+    internal var currentCaptureId: String? = null
 
 
     /**
@@ -99,11 +99,11 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
      * Late-fee histories keyed by captureId. Entries stay for the fragment's lifetime, and a
      * repeated fetch overwrites them.
      */
-    private var lateFeeMaps: HashMap<String, LateFeeHistoryResponse> = HashMap()
+    internal var lateFeeMaps: HashMap<String, LateFeeHistoryResponse> = HashMap()
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
-    private val orderDetailsViewModel: OrderDetailsViewModel by viewModels { factory }
+    internal val orderDetailsViewModel: OrderDetailsViewModel by viewModels { factory }
 
     override fun initializeBinding(
         inflater: LayoutInflater,
@@ -146,6 +146,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                     }
                     setLoadFromDeepLink(false)
                 }
+                else -> {}
             }
         }
         orderDetailsViewModel.lateFeeHistory.observe(viewLifecycleOwner) {
@@ -164,6 +165,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                     }
                     hideLoading()
                 }
+                else -> {}
             }
         }
         arguments?.let {
@@ -214,13 +216,13 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
             // Double.toString is used, so 150 becomes "150.0".
             val total = total.toString()
             if (orderId != null) {
-                (getNavigator() as PaymentNavigator).openPaymentMethods(
+                (navigator as PaymentNavigator).openPaymentMethods(
                     requireActivity().supportFragmentManager,
                     orderId = orderId,
-                    amount = total,
+                    total = total,
                     currency = getPaymentCurrency(),
                     captureIds = ArrayList(captureIdsToBePaid),
-                    onPaymentResult = { isSuccess: Boolean, paymentId: String, message: String ->
+                    resultCallback = { isSuccess: Boolean, paymentId: String, message: String ->
                         showPaymentResultDialog(isSuccess, message)
                     }
                 )
@@ -234,7 +236,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                     languageProvider.selectedLanguage()
                 ) ?: ""
                 val merchantLogo = orderDetail?.merchantLogo ?: ""
-                getNavigator().openOrderDetails(
+                navigator.openOrderDetails(
                     requireContext(),
                     orderId,
                     merchantName,
@@ -287,7 +289,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
     }
 
     private fun initAction() {
-        binding.topNavigation.onBackPressedListener = {
+        binding.topNavigation.setOnBackPressedListener {
             activity?.onBackPressed()
         }
     }
@@ -304,7 +306,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
         // skipped then.
         if (!isAlive()) return
 
-        (getNavigator() as PaymentNavigator).openPaymentResultDialog(
+        (navigator as PaymentNavigator).openPaymentResultDialog(
             parentFragmentManager,
             success,
             total.toString(),
@@ -322,7 +324,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
     private fun handleShowRatingIfNeed() {
         // The rating prompt is posted only when none of the selected unpaid installments carried a
         // late fee.
-        val lateFeePayments = history?.filter { it.selected && !it.isPaid && it.hasLateFee }.orEmpty()
+        val lateFeePayments = history?.filter { it.selected && !it.isPaid() && it.hasLateFee }.orEmpty()
         if (lateFeePayments.isEmpty()) AppRatingEvent.post()
     }
 
@@ -359,7 +361,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
             history =
                 orderDetail?.history?.filter { !it.captureId.isBlank() } as ArrayList<History>
             history?.forEachIndexed { index, history ->
-                if (!history.isPaid) {
+                if (!history.isPaid()) {
                     if (disableIndex < 0) {
                         history.selected = true
                         disableIndex = index
@@ -481,7 +483,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                     // The result lands in lateFeeMaps under the fragment-level currentCaptureId
                     // set above. This local copy only guards the request.
                     val currentCaptureId = captureId ?: return@throttleClick
-                    orderDetailsViewModel.getLateFeeDetail(currentCaptureId)
+                    orderDetailsViewModel.loadLateFeeHistory(currentCaptureId)
                 }
             }
             vh.containerView.findViewById<View>(R.id.hideBtn).throttleClick {
@@ -511,7 +513,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
          * later row. For example, with disableIndex 1, tapping row 4 selects rows 2, 3 and 4, and
          * then unticking row 3 clears rows 3 and 4 but keeps row 2.
          */
-        private fun handleSelectedPayment(pos: Int, isSelect: Boolean) {
+        internal fun handleSelectedPayment(pos: Int, isSelect: Boolean) {
             if (isAlive().negative()) return
             history?.let { list ->
                 if (isSelect) {
@@ -576,14 +578,14 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                 holder.containerView.findViewById<View>(R.id.periodDayGroupView).visibility =
                     VISIBLE
 
-                if (item.isPaid) {
+                if (item.isPaid()) {
                     holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator)
                         .displayPaidState()
                     holder.containerView.findViewById<AppCompatImageView>(R.id.periodIndicatorImg).visibility = VISIBLE
                     holder.containerView.findViewById<View>(R.id.periodDayGroupView).visibility =
                         GONE
                     holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator)
-                        .setPercentage(1f)
+                        .percentage = 1f
                     holder.containerView.findViewById<LinearLayout>(R.id.periodLateFeeLayout).visibility =
                         GONE
 
@@ -598,7 +600,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                     holder.containerView.findViewById<AppCompatTextView>(R.id.periodActionTxt).setTextColor(resources.getColor(R.color.neutral_black_500))
                     holder.containerView.findViewById<HtmlTextView>(R.id.periodPriceTxt)
                         .setTextColor(resources.getColor(R.color.neutral_black_500))
-                } else if (item.isRefunded) {
+                } else if (item.isRefunded()) {
                     holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator)
                         .displayRefundState()
                     holder.containerView.findViewById<AppCompatImageView>(R.id.periodIndicatorImg).visibility = VISIBLE
@@ -607,7 +609,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                     holder.containerView.findViewById<View>(R.id.periodDayGroupView).visibility =
                         GONE
                     holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator)
-                        .setPercentage(1f)
+                        .percentage = 1f
                     holder.containerView.findViewById<LinearLayout>(R.id.periodLateFeeLayout).visibility =
                         GONE
 
@@ -632,7 +634,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                     val percentage =
                         (totalPeriodDay - item.dueDaysLeft + item.daysOverdue) / totalPeriodDay
                     holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator)
-                        .setPercentage(percentage)
+                        .percentage = percentage
 
                     val dayCountTxt =
                         holder.containerView.findViewById<AppCompatTextView>(R.id.periodDayCountTxt)
@@ -649,7 +651,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                         // With more than 30 days left the ratio goes negative, so it is replaced
                         // with 1000f. For example, 45 days left gives (30 - 45) / 30 = -0.5.
                         if (item.dueDaysLeft > 30) {
-                            holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator).setPercentage(1000f)
+                            holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator).percentage = 1000f
                             dayCountTxt.text = "${item.dueDaysLeft}"
                             dayStatusTxt.text =
                                 dayStatusTxt.context.resources.getQuantityString(
@@ -686,14 +688,14 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                             )
                         holder.containerView.findViewById<AppCompatTextView>(R.id.periodActionTxt).text =
                             getString(R.string.payment_pay_now_to_avoid_late_fees, date)
-                    } else if (item.isOverdue) {
+                    } else if (item.isOverdue()) {
                         holder.containerView.findViewById<LinearLayout>(R.id.periodLateFeeLayout).visibility =
                             GONE
                         holder.containerView.findViewById<AppCompatTextView>(R.id.periodActionTxt)
                             .setTextColor(resources.getColor(R.color.system_text_danger))
                         holder.containerView.findViewById<AppCompatTextView>(R.id.periodActionTxt).text =
                             getString(R.string.payment_pay_now_to_avoid_late_fees, date)
-                    } else if (item.isDueToday) {
+                    } else if (item.isDueToday()) {
                         holder.containerView.findViewById<LinearLayout>(R.id.periodLateFeeLayout).visibility =
                             GONE
                         holder.containerView.findViewById<AppCompatTextView>(R.id.periodActionTxt)
@@ -756,7 +758,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                 holder.containerView.findViewById<AppCompatImageView>(R.id.checkbox).isEnabled =
                     isEnabled
                 holder.containerView.findViewById<RippleConstraintLayout>(R.id.installmentsCardView).isEnabled =
-                    isEnabled && item.isRefunded.negative()
+                    isEnabled && item.isRefunded().negative()
             }
         }
 
@@ -822,7 +824,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                 val percentage =
                     (totalPeriodDay - orderDetail.dueDaysLeft + orderDetail.daysOverdue) / totalPeriodDay
                 holder.containerView.findViewById<PayItemIndicator>(R.id.payIndicator)
-                    .setPercentage(percentage)
+                    .percentage = percentage
 
                 val dayCountTxt =
                     holder.containerView.findViewById<AppCompatTextView>(R.id.dayCountTxt)
@@ -876,14 +878,14 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                             lateFee.value,
                             currency.getSymbol(Locale.getDefault())
                         )
-                } else if (orderDetail.isOverdue) {
+                } else if (orderDetail.isOverdue()) {
                     holder.containerView.findViewById<LinearLayout>(R.id.lateFeeLayout).visibility =
                         GONE
                     holder.containerView.findViewById<AppCompatTextView>(R.id.actionTxt).text =
                         getString(R.string.payment_pay_now_to_avoid_late_fees, date)
                     holder.containerView.findViewById<AppCompatTextView>(R.id.actionTxt)
                         .setTextColor(resources.getColor(R.color.system_text_danger))
-                } else if (orderDetail.isDueToday) {
+                } else if (orderDetail.isDueToday()) {
                     holder.containerView.findViewById<LinearLayout>(R.id.lateFeeLayout).visibility =
                         GONE
                     holder.containerView.findViewById<AppCompatTextView>(R.id.actionTxt).text =
@@ -943,7 +945,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
          * missing one as 0.0. For example, 100 + 10 + 0 = 110.0.
          */
         private fun calculatePeriodTotalFee(orderDetail: OrderDetail): Amount {
-            val total = if (orderDetail.isPayLater) {
+            val total = if (orderDetail.isPayLater()) {
                 orderDetail.processingAmount.value!!.toDouble()
             } else {
                 orderDetail.totalAmount.value!!.toDouble() + (orderDetail.lateFeeAmount?.value?.toDouble() ?: 0.0) + orderDetail.refundedAmount.value!!.toDouble()
@@ -956,7 +958,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
          * plus the refunded amount. For example, 200 - 15 = 185.0, or 100 + 0 = 100.0.
          */
         private fun calculateOrderTotal(orderDetail: OrderDetail): Amount {
-            val value = if (orderDetail.isPayLater) {
+            val value = if (orderDetail.isPayLater()) {
                 orderDetail.processingAmount.value!!.toDouble() - (orderDetail.lateFeeAmount?.value?.toDouble() ?: 0.0)
             } else {
                 orderDetail.totalAmount.value!!.toDouble() + orderDetail.refundedAmount.value!!.toDouble()

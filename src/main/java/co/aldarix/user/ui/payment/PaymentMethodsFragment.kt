@@ -106,6 +106,7 @@ class PaymentMethodsFragment : BaseFragment<FragmentPaymentMethodsBinding>() {
                     binding.refreshLayout.isRefreshing = false
                     hideLoading()
                 }
+                else -> {}
             }
         }
         paymentViewModel.deleteCardTask.observe(viewLifecycleOwner) {
@@ -133,6 +134,7 @@ class PaymentMethodsFragment : BaseFragment<FragmentPaymentMethodsBinding>() {
                     postEvent(DeletePaymentEvent.Error)
                     paymentViewModel.clear()
                 }
+                else -> {}
             }
         }
         binding.refreshLayout.setOnRefreshListener {
@@ -276,7 +278,7 @@ class PaymentMethodsFragment : BaseFragment<FragmentPaymentMethodsBinding>() {
      */
     private fun postEvent(event: DeletePaymentEvent) {
         paymentMethodEventHandler.debounce {
-            if (isAlive) {
+            if (isAlive()) {
                 handleEvent(event)
             }
         }
@@ -305,7 +307,7 @@ class PaymentMethodsFragment : BaseFragment<FragmentPaymentMethodsBinding>() {
                 InProcessDialog.showDialog(
                     fragmentManager = childFragmentManager,
                     title = getString(R.string.text_card_processing_title),
-                    description = getString(R.string.text_processing_description),
+                    message = getString(R.string.text_processing_description),
                 )
             } else {
                 // Allows dismissing after the state has been saved, where a plain dismiss would
@@ -318,9 +320,9 @@ class PaymentMethodsFragment : BaseFragment<FragmentPaymentMethodsBinding>() {
     private fun showDeleteSuccessDialog() {
         ConfirmDialog.showDialog(
             fragmentManager = childFragmentManager,
-            icon = R.drawable.ic_done_green_filled,
+            iconResId = R.drawable.ic_done_green_filled,
             title = getString(R.string.text_card_delete_success),
-            confirmText = getString(R.string.text_close),
+            primaryButtonTitle = getString(R.string.text_close),
         )
     }
 

@@ -77,7 +77,7 @@ class AccountViewModel @Inject constructor(
      * distinctUntilChanged skips the refresh call when the same token is posted again.
      */
     val refreshFirebaseToken = _token.distinctUntilChanged().switchMap {
-        profileRepository.refreshToken(App.instance.deviceId, it)
+        profileRepository.refreshToken(App.instance.deviceId_2, it)
     }
     /**
      * Returns the last delivered token. Right after updateFirebaseToken it can still hold the
@@ -95,15 +95,15 @@ class AccountViewModel @Inject constructor(
      * currentLocale is read when the switchMap runs, not when updateLocale is called.
      */
     var updateLocaleTask: LiveData<Resource<Any>> = _locale.switchMap {
-        profileRepository.updateLocale(localeProvider.currentLocale)
+        profileRepository.updateLocale(localeProvider.getCurrentLocale())
     }
 
     /**
      * Computed once from the country selected at construction and not updated afterwards.
      */
     init {
-        _amexSupported.postValue(countryProvider.selectedCountry.isAmexSupported())
-        _madaSupported.postValue(countryProvider.selectedCountry.isMadaSupported())
+        _amexSupported.postValue(countryProvider.getSelectedCountry().isAmexSupported())
+        _madaSupported.postValue(countryProvider.getSelectedCountry().isMadaSupported())
     }
 
     fun changeBottomBarPosition(type: BottomBarPositionType) {

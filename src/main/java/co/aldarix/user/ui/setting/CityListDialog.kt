@@ -36,19 +36,19 @@ class CityListDialog : DimmingBottomSheet<DialogCityListBinding>() {
      */
     private var callback: ((City) -> Unit)? = null
 
-    override fun initializeBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCityListBinding? =
+    override fun initializeBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCityListBinding =
         DialogCityListBinding.inflate(inflater, container, false)
 
-    override fun getDialogTheme(): Int = R.style.CustomBottomSheetDialogTheme_DarkDimBackground
+    override val dialogTheme = R.style.CustomBottomSheetDialogTheme_DarkDimBackground
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.setOnShowListener(::expandDialog)
+        dialog?.setOnShowListener { it?.expandDialog() }
         binding.run {
             contentView.setCloseAction(this@CityListDialog)
             cityList.onLayoutChanged {
                 // The layout callback can fire after the view is gone, so it is guarded.
-                if (isAlive) {
+                if (isAlive()) {
                     // Let the list fill the screen below the sheet's top bar and title
                     cityList.layoutParams.also {
                         // This uses the full display height. For example, 2000 px minus a 150 px

@@ -55,6 +55,7 @@ class HelpFragment : BaseFragment<FragmentHelpBinding>() {
                         )
                     )
                 }
+                else -> {}
             }
         }
 

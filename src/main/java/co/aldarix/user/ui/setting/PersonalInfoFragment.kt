@@ -186,7 +186,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
     private fun initViewModel() {
         accountViewModel.apply {
 
-            getCityList().observe(viewLifecycleOwner) { resource ->
+            cityList.observe(viewLifecycleOwner) { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
                         // Null data is treated as an empty list. An error also empties the list,
@@ -200,7 +200,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
                 }
             }
 
-            getResendEmailVerificationResult()
+            resendEmailVerificationResult
                 .observe(viewLifecycleOwner) { resource ->
                     when (resource.status) {
                         Status.LOADING -> showLoading()
@@ -216,7 +216,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
                     }
                 }
 
-            getRefreshFirebaseToken()
+            refreshFirebaseToken
                 .observe(viewLifecycleOwner) { resource ->
                     when (resource.status) {
                         Status.LOADING -> showLoading()
@@ -234,7 +234,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
                 }
         }
 
-        deactivateAccountViewModel.getCheckDeactivateAccountStatusLiveData().observe(viewLifecycleOwner) {
+        deactivateAccountViewModel.checkDeactivateAccountStatusLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
                     showProgressBottomSheetDialog(false)
@@ -314,7 +314,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
     }
 
     private fun registerObserver() {
-        accountViewModel.getAccount()
+        accountViewModel.account
             .observe(viewLifecycleOwner) { resource ->
                 when (resource.status) {
                     Status.LOADING -> binding.loading.progressBarView.visibility = View.VISIBLE
@@ -338,7 +338,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
                 }
             }
 
-        accountViewModel.getUpdateAccount()
+        accountViewModel.updateAccount
             .observe(viewLifecycleOwner) { resource ->
                 when (resource.status) {
                     Status.LOADING -> showLoading()
@@ -563,9 +563,9 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
     private fun handleError(error: Throwable?) {
         when (error) {
             is BadRequestException -> activity?.showToast(
-                error.errorMessage ?: getString(R.string.error_something_went_wrong)
+                error.getErrorMessage() ?: getString(R.string.error_something_went_wrong)
             )
-            else -> showErrorDialog((error as? BaseException)?.errorMessage ?: getString(R.string.error_something_went_wrong))
+            else -> showErrorDialog((error as? BaseException)?.getErrorMessage() ?: getString(R.string.error_something_went_wrong))
         }
     }
 
@@ -667,7 +667,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
                     parentFragmentManager,
                     R.drawable.ic_done_green_filled,
                     getString(R.string.text_update_info_success_title),
-                    null,
+                    "",
                     getString(R.string.text_okie)
                 )
             activity?.hideKeyboard()

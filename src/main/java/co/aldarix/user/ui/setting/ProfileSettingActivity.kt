@@ -51,7 +51,7 @@ class ProfileSettingActivity : BindingActivity<ActivityProfileSettingBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SwipeBackLayout(this).attachToActivity(this)
-        applyAppUiVisibility(this)
+        applyAppUiVisibility()
 
         setupViews()
         observeEvents()
@@ -127,7 +127,7 @@ class ProfileSettingActivity : BindingActivity<ActivityProfileSettingBinding>() 
     private fun showSendVerificationEmailSuccessDialog() {
         // The dialog is only shown while isAlive holds, so a result that arrives as the screen
         // closes opens nothing.
-        if (isAlive) {
+        if (isAlive()) {
             ConfirmDialog
                 .showDialog(
                     supportFragmentManager,

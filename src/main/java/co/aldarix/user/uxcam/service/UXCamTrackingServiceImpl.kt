@@ -100,10 +100,10 @@ class UXCamTrackingServiceImpl @Inject constructor(
     }
 
     private fun trackDevice() {
-        UXCam.setUserProperty(PROPERTY_APP_VERSION, deviceInfo.appVersion)
-        UXCam.setUserProperty(PROPERTY_DEVICE, deviceInfo.deviceModel)
-        UXCam.setUserProperty(PROPERTY_DEVICE_VERSION, deviceInfo.osVersion)
-        UXCam.setUserProperty(PROPERTY_TIMEZONE, deviceInfo.timeZone)
+        UXCam.setUserProperty(PROPERTY_APP_VERSION, deviceInfo.getAppVersion())
+        UXCam.setUserProperty(PROPERTY_DEVICE, deviceInfo.getDeviceModel())
+        UXCam.setUserProperty(PROPERTY_DEVICE_VERSION, deviceInfo.getOsVersion())
+        UXCam.setUserProperty(PROPERTY_TIMEZONE, deviceInfo.getTimeZone())
     }
 
     private fun trackLanguage() {

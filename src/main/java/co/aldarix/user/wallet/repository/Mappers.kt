@@ -23,10 +23,10 @@ fun WalletResponse.toModel() = Wallet(
  * OUTGOING.
  */
 fun TransactionResponse.toModel() = Transaction(
-    id = this.id ?: "",
+    transactionId = this.id ?: "",
     referenceId = this.referenceId ?: "",
     description = this.description ?: "",
-    date = this.date ?: "",
+    timestamp = this.date ?: "",
     amount = this.amount?.toModel() ?: Amount.ZERO,
     type = if (this.isIncomingType()) TransactionType.INCOMING else TransactionType.OUTGOING
 )

@@ -1,6 +1,7 @@
 package co.aldarix.user.wallet.repository
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import co.aldarix.user.core.model.Amount
 import co.aldarix.user.util.SoftErrorReporter
 import co.aldarix.user.wallet.data.service.WalletService
@@ -11,6 +12,8 @@ internal class TransactionPagingSource(
     private val service: WalletService,
     private val onTotalAmountUpdated: (Amount) -> Unit
 ) : PagingSource<Int, Transaction>() {
+
+    override fun getRefreshKey(state: PagingState<Int, Transaction>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Transaction> {
         return try {

@@ -3,7 +3,7 @@ package co.aldarix.user.wallet.repository
 import co.aldarix.user.model.FAQ
 import kotlinx.coroutines.flow.Flow
 
-internal interface WalletFAQRepository {
+interface WalletFAQRepository {
 
     /**
      * Emits the wallet FAQ entries; an empty list is also what a failed load yields.

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class WalletFAQRepositoryImpl @Inject constructor(
+class WalletFAQRepositoryImpl @Inject constructor(
     private val context: Context,
     private val languageProvider: LanguageProvider,
 ) : WalletFAQRepository {

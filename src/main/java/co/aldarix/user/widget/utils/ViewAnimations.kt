@@ -32,7 +32,8 @@ private fun View.fadeAnimation(
     maxAlpha: Float,
     duration: Long,
     visibilityDistinct: Boolean,
-    onComplete: (() -> Unit)?
+    onComplete: (() -> Unit)?,
+    delay: Long = 0
 ) {
     // With visibilityDistinct, an already visible view is not faded in again; passing false
     // restarts the fade from alpha 0.
@@ -47,7 +48,7 @@ private fun View.fadeAnimation(
         (View.GONE == visibility || View.INVISIBLE == visibility)
     ) return
 
-    val animator = animate()
+    val animator = animate().setStartDelay(delay)
     when (type) {
         FadeAnimation.FADE_IN -> {
             // The view is made visible at alpha 0 first so the fade always starts from fully
@@ -89,6 +90,7 @@ fun View.fadeInAnimation(
     maxAlpha: Float = MAX_ALPHA,
     duration: Long = FADE_IN_OUT_ANIMATION_DURATION,
     visibilityDistinct: Boolean = true,
+    delay: Long = 0,
     onComplete: (() -> Unit)? = null
 ) {
     fadeAnimation(
@@ -96,7 +98,8 @@ fun View.fadeInAnimation(
         maxAlpha,
         duration,
         visibilityDistinct,
-        onComplete
+        onComplete,
+        delay
     )
 }
 
@@ -104,6 +107,7 @@ fun View.fadeOutAnimation(
     maxAlpha: Float = MIN_ALPHA,
     duration: Long = FADE_IN_OUT_ANIMATION_DURATION,
     visibilityDistinct: Boolean = true,
+    delay: Long = 0,
     onComplete: (() -> Unit)? = null
 ) {
     fadeAnimation(
@@ -111,7 +115,8 @@ fun View.fadeOutAnimation(
         maxAlpha,
         duration,
         visibilityDistinct,
-        onComplete
+        onComplete,
+        delay
     )
 }
 

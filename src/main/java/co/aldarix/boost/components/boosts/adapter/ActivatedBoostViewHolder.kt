@@ -46,7 +46,7 @@ internal class ActivatedBoostViewHolder(
     with(binding) {
       titleTextView.text = data.title
 
-      val isVoucher = data.type.isBoostVoucher
+      val isVoucher = data.type.isBoostVoucher()
       discountCodeButton.isVisible = isVoucher
       logoVoucherImageView.isVisible = isVoucher
       // isInvisible keeps the merchant logo group's space in the layout for vouchers, where
@@ -150,7 +150,7 @@ internal class ActivatedBoostViewHolder(
       binding.statusTextView.text = hour
       // At the end time the status turns to the expired style and the message is hidden.
       if (isEndTime) binding.statusTextView.setExpired()
-      binding.messageTextView.isVisible = isEndTime.negative
+      binding.messageTextView.isVisible = isEndTime.negative()
       binding.statusTextView.hideBackground(true)
     } catch (e: Exception) {
       SoftErrorReporter.recordException(e)

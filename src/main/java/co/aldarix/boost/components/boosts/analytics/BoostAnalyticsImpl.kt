@@ -34,7 +34,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
             BoostAnalyticProperty.PROPERTY_FARHAH_ACTIVATED to list.mapIndexed { i, boost ->
                 val pos = i + 1
                 // Activated positions are 1-based, so the first boost gets 1.
-                boost.toMap(pos = pos)
+                boost.toMap(displayOrder = pos)
             }
         )
         trackAvailableIfNeed()
@@ -51,7 +51,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
         availableList = mapOf(
             BoostAnalyticProperty.PROPERTY_FARAH_AVAILABLE to list.mapIndexed { i, boost ->
                 val pos = i + beginIndex
-                boost.toMap(pos = pos)
+                boost.toMap(displayOrder = pos)
             }
         )
         // Sends now if the activated list is already known; otherwise the page waits for
@@ -68,7 +68,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
         pastList = mapOf(
             BoostAnalyticProperty.PROPERTY_PAST_FARAH to list.mapIndexed { i, boost ->
                 val pos = i + beginIndex
-                boost.toMap(pos = pos)
+                boost.toMap(displayOrder = pos)
             }
         )
         trackPastIfNeed()
@@ -76,7 +76,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackDealDetail(boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_DEAL_DETAIL_VIEW,
+            name = BoostAnalyticEvent.EVENT_DEAL_DETAIL_VIEW,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
             )
@@ -85,7 +85,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackDealActivate(boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_DEAL_ACTIVATE,
+            name = BoostAnalyticEvent.EVENT_DEAL_ACTIVATE,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
             )
@@ -94,7 +94,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackDealDeActivate(boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_DEAL_DEACTIVATE,
+            name = BoostAnalyticEvent.EVENT_DEAL_DEACTIVATE,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
             )
@@ -103,7 +103,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackDealShop(boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_DEAL_SHOP,
+            name = BoostAnalyticEvent.EVENT_DEAL_SHOP,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
             )
@@ -115,7 +115,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
      */
     override fun trackActivatedDealShop(boost: ActivatedBoost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_DEAL_SHOP,
+            name = BoostAnalyticEvent.EVENT_DEAL_SHOP,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
             )
@@ -124,7 +124,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackPromoCopy(code: String, boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_PROMO_CODE_COPY,
+            name = BoostAnalyticEvent.EVENT_PROMO_CODE_COPY,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_PROMO_CODE to code,
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
@@ -134,7 +134,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackActivatedPromoCopy(code: String, boost: ActivatedBoost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_PROMO_CODE_COPY,
+            name = BoostAnalyticEvent.EVENT_PROMO_CODE_COPY,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_PROMO_CODE to code,
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
@@ -144,7 +144,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackActivationSuccess(boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_ACTIVATION_SUCCESS_SCREEN,
+            name = BoostAnalyticEvent.EVENT_ACTIVATION_SUCCESS_SCREEN,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
             )
@@ -156,7 +156,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackErrorScreen(code: String, title: String, boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_ERROR_SCREEN,
+            name = BoostAnalyticEvent.EVENT_ERROR_SCREEN,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_ERROR_CODE to code,
                 BoostAnalyticProperty.PROPERTY_ERROR_TITLE to title,
@@ -175,7 +175,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackDeactivationSuccess(boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_DEACTIVATION_SUCCESS_SCREEN,
+            name = BoostAnalyticEvent.EVENT_DEACTIVATION_SUCCESS_SCREEN,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
             )
@@ -184,7 +184,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackDeactivationWarning(title: String, boost: Boost) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_DEACTIVATION_WARNING_SCREEN,
+            name = BoostAnalyticEvent.EVENT_DEACTIVATION_WARNING_SCREEN,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_WARNING_TITLE to title,
                 BoostAnalyticProperty.PROPERTY_FARAH_DETAILS to boost.toMap()
@@ -194,7 +194,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackTourPopup(time: Int) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_TOUR_POPUP_SCREEN,
+            name = BoostAnalyticEvent.EVENT_TOUR_POPUP_SCREEN,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_FARAH_POPUP_SHOWN to time
             )
@@ -211,7 +211,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackOnboardingTour(title: String) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_ONBOARDING_TOUR_SCREEN,
+            name = BoostAnalyticEvent.EVENT_ONBOARDING_TOUR_SCREEN,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_ONBOARDING_SCREEN to title
             )
@@ -220,7 +220,7 @@ internal class BoostAnalyticsImpl @Inject constructor(
 
     override fun trackTourExitButtonClick(title: String) {
         segmentTrackingService.trackEvent(
-            event = BoostAnalyticEvent.EVENT_TOUR_EXIT_BUTTON_CLICK,
+            name = BoostAnalyticEvent.EVENT_TOUR_EXIT_BUTTON_CLICK,
             properties = mapOf(
                 BoostAnalyticProperty.PROPERTY_ONBOARDING_SCREEN to title
             )

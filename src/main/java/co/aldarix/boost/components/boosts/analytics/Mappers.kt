@@ -49,7 +49,7 @@ private fun getStatus(boost: Boost): String {
     }.lowercase(Locale.ROOT)
 }
 
-private fun remainingTime(today: Date, expiryDateString: String?): String? {
+private fun remainingTime(today: Date, expiryDateString: String): String? {
     // A missing or unparseable expiry falls back to now. With the default fromToday, this gives a
     // near-zero duration rather than null.
     val date = DateTimeUtils.parseFullDateFormat(expiryDateString) ?: Date()

@@ -43,7 +43,7 @@ class BoostFAQActivity : BindingActivity<ActivityBoostFaqBinding>() {
     private val adapter: FAQAdapter by lazy {
         FAQAdapter(
             getString(R.string.boost_help_center_subtitle),
-            null,
+            "",
             { if (it == "tamara://tac") openTermAndConditions() },
             { binding.recyclerView.smoothScrollToPosition(it) }
         )

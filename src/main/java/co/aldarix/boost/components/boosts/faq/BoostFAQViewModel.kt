@@ -11,7 +11,7 @@ class BoostFAQViewModel @Inject constructor(
     private val getFAQListUseCase: GetFAQListUseCase
 ) : TamaraViewModel<BoostFAQState, Unit>() {
 
-    override val initialState = BoostFAQState()
+    override fun getInitialState() = BoostFAQState()
 
 
     /**
@@ -23,7 +23,7 @@ class BoostFAQViewModel @Inject constructor(
             getFAQListUseCase
                 .execute()
                 .collect { faqList ->
-                    updateState { it.copy(faqList = faqList) }
+                    updateState { copy(faqList = faqList) }
                 }
         }
     }

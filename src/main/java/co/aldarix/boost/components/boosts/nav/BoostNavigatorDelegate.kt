@@ -28,12 +28,12 @@ interface BoostNavigatorDelegate : BoostNavigator {
     override fun openTutorial(
         fragmentManager: FragmentManager,
         currentStep: Int,
-        boundingBox: () -> Rect?,
+        boundingBox: () -> Rect,
         nextCallback: (Int) -> Unit,
         cancelCallback: (Int) -> Unit
     ) {
         // boundingBox is passed as a function so the dialog reads the target area when it needs
-        // it, and it may return null.
+        // it.
         TutorialDialog.show(fragmentManager, currentStep, boundingBox, nextCallback, cancelCallback)
     }
 

@@ -23,7 +23,7 @@ class NavigatorImpl @Inject constructor(
     override fun openTermAndCondition(context: Context) {
         webRouter.openUrl(
             context,
-            if (appConfigProvider.isStagingENV) {
+            if (appConfigProvider.isStagingENV()) {
                 context.getString(R.string.boost_stg_url_terms_and_conditions)
             } else {
                 context.getString(R.string.boost_url_terms_and_conditions)

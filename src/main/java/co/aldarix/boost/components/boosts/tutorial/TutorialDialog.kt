@@ -84,7 +84,7 @@ class TutorialDialog(
         // destroyed view. Step 1 waits less than later steps.
         binding.targetView.postDelayed(
             {
-                if (isAlive) {
+                if (isAlive()) {
                     handleUpdateBoundingBoxAndTooltip()
                 }
             },
@@ -158,7 +158,7 @@ class TutorialDialog(
         updateTargetView(rect, radius, isUpwardTooltip)
         with(binding) {
             targetView.fadeInAnimation(
-                toAlpha = BACKGROUND_ALPHA, callback = {
+                maxAlpha = BACKGROUND_ALPHA, onComplete = {
                     tooltipView.root.fadeInAnimation(duration = SHORT_ANIMATION)
                 },
             )
@@ -186,9 +186,9 @@ class TutorialDialog(
     private fun handleDismiss(onComplete: () -> Unit = { }) {
         binding.tooltipView.root.fadeOutAnimation(
             duration = SHORT_ANIMATION / 2,
-            callback = {
+            onComplete = {
                 binding.targetView.fadeOutAnimation(
-                    duration = SHORT_ANIMATION, callback = {
+                    duration = SHORT_ANIMATION, onComplete = {
                         onComplete()
                         dismissAllowingStateLoss()
                     },

@@ -10,7 +10,7 @@ import retrofit2.http.POST
 /**
  * Service to handle the deactivate account endpoints.
  */
-internal interface AccountService {
+interface AccountService {
     /**
      * The send, resend and validate calls share this path and differ only in the "action" value
      * their default request body supplies. Confirmation uses its own path.

@@ -6,6 +6,6 @@ import java.io.Serializable
 /**
  * The request to check and validate the status of user account.
  */
-internal data class CheckDeactivateStatusRequest(
+data class CheckDeactivateStatusRequest(
     @SerializedName("action") val action: String = ACTION_VALIDATE
 ) : Serializable

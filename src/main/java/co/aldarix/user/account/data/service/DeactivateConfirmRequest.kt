@@ -6,6 +6,6 @@ import java.io.Serializable
 /**
  * The request to confirm the deactivation with the OTP sent to the user.
  */
-internal data class DeactivateConfirmRequest(
+data class DeactivateConfirmRequest(
     @SerializedName("otp") val otp: String
 ) : Serializable

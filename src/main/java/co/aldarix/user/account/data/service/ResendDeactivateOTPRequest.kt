@@ -6,6 +6,6 @@ import java.io.Serializable
 /**
  * The request to resend the OTP.
  */
-internal data class ResendDeactivateOTPRequest(
+data class ResendDeactivateOTPRequest(
     @SerializedName("action") val action: String = ACTION_RESEND_OTP
 ) : Serializable

@@ -6,6 +6,6 @@ import java.io.Serializable
 /**
  * The request to send the OTP.
  */
-internal data class SendDeactivateOTPRequest(
+data class SendDeactivateOTPRequest(
     @SerializedName("action") val action: String = ACTION_SEND_OTP
 ) : Serializable

@@ -47,7 +47,7 @@ class AddNewBankViewModel @Inject internal constructor(
     private val repository: BankRepository
 ) : TamaraViewModel<AddBankState, AddBankEvent>() {
 
-    override val initialState: AddBankState = AddBankState()
+    override fun getInitialState(): AddBankState = AddBankState()
 
     private val _listBankLiveData = MutableLiveData<List<Bank>>()
     val listBankLiveData: LiveData<List<Bank>> get() = _listBankLiveData

@@ -19,6 +19,6 @@ fun MoneyDateResponse?.toDomain(): MoneyData {
 fun BoostResponse?.toDomain(): Boost {
     return Boost(
         isBoostEnabled = this?.isBoostEnabled.safe(),
-        totalActivatedBoost = this?.totalActivatedBoost.safe(),
+        maxActivateBoost = this?.totalActivatedBoost.safe(),
     )
 }

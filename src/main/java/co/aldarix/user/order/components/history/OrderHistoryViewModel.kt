@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-internal class OrderHistoryViewModel @Inject constructor(private val getOrderHistoryUseCase: GetOrderHistoryUseCase) :
+class OrderHistoryViewModel @Inject constructor(private val getOrderHistoryUseCase: GetOrderHistoryUseCase) :
     ViewModel() {
 
     /**

@@ -10,7 +10,7 @@ import java.io.Serializable
  * Gson model of one order line. Being Serializable, every field type, AmountResponse included,
  * must also be Serializable, or writing it throws NotSerializableException.
  */
-internal data class ItemResponse(
+data class ItemResponse(
 
     @SerializedName("reference_id")
     val referenceId: String,

@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * All fields default to empty strings when built from Kotlin.
  */
-internal data class MerchantContactResponse(
+data class MerchantContactResponse(
     @SerializedName("url") val url: String = "",
     @SerializedName("title") val title: String = "",
     @SerializedName("subtitle") val subtitle: String = ""

@@ -15,7 +15,7 @@ import co.aldarix.user.nav.PaymentNavigator
 import co.aldarix.user.payment.databinding.ActivityMonthlyBillBinding
 import javax.inject.Inject
 
-internal class MonthlyBillActivity : BindingActivity<ActivityMonthlyBillBinding>() {
+class MonthlyBillActivity : BindingActivity<ActivityMonthlyBillBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -85,7 +85,7 @@ internal class MonthlyBillActivity : BindingActivity<ActivityMonthlyBillBinding>
     private fun handleEvent(event: MonthlyBillEvent) {
         when (event) {
             is MonthlyBillEvent.OrderDetails -> {
-                getNavigator().openOrderDetails(
+                navigator.openOrderDetails(
                     this,
                     event.orderId,
                     event.merchantName,
@@ -106,12 +106,12 @@ internal class MonthlyBillActivity : BindingActivity<ActivityMonthlyBillBinding>
     }
 
     private fun openPay(totalAmount: Amount, hasLateFee: Boolean, captureId: String) {
-        (getNavigator() as PaymentNavigator).openPaymentMethods(
+        (navigator as PaymentNavigator).openPaymentMethods(
             supportFragmentManager,
-            amount = totalAmount.value,
+            total = totalAmount.value,
             currency = totalAmount.currency,
             captureIds = arrayListOf(captureId),
-            onPaymentResult = { success, message, card ->
+            resultCallback = { success, message, card ->
                 // Only a completed payment with a selected card shows the result dialog
                 if (card.isNotEmpty()) {
                     showPaymentResultDialog(
@@ -131,13 +131,13 @@ internal class MonthlyBillActivity : BindingActivity<ActivityMonthlyBillBinding>
         hasLateFee: Boolean,
         totalAmount: Amount
     ) {
-        (getNavigator() as PaymentNavigator).openPaymentResultDialog(
+        (navigator as PaymentNavigator).openPaymentResultDialog(
             supportFragmentManager,
             success,
             totalAmount.value,
             totalAmount.currency,
             message = message,
-            onDismiss = {
+            dismissCallback = {
                 if (it) {
                     onBackPressed()
                 } else {

@@ -5,7 +5,7 @@ import co.aldarix.user.core.model.Amount
 /**
  * The activity acts only on OrderDetails, Pay and Error; other events are ignored.
  */
-internal sealed class MonthlyBillEvent {
+sealed class MonthlyBillEvent {
     data class Loading(val isLoading: Boolean = true) : MonthlyBillEvent()
 
     data class Error(val message: String) : MonthlyBillEvent()

@@ -88,7 +88,7 @@ class MonthlyBillFragment :
     }
 
     private fun handleActions() {
-        binding.navigationBarView.onBackPressedListener = {
+        binding.navigationBarView.setOnBackPressedListener {
             activity?.onBackPressed()
         }
         binding.pay.setOnDebounceClickListener {
@@ -136,7 +136,7 @@ class MonthlyBillFragment :
 
             bill.isMaturity -> {
                 binding.billDue.setType(
-                    status = "unpaid",
+                    type = "unpaid",
                     dueDaysLeft = bill.dueDaysLeft
                 ) {
                     DateTimeUtils.formatStandardDate(it)
@@ -161,7 +161,8 @@ class MonthlyBillFragment :
     private fun handleEvent(event: MonthlyBillEvent) {
         when (event) {
             is MonthlyBillEvent.Loading -> showLoading(true)
-            is Error -> showLoading(false)
+            is MonthlyBillEvent.Error -> showLoading(false)
+            else -> {}
         }
     }
 

@@ -26,11 +26,11 @@ class MonthlyBillViewModel @Inject constructor(private val billDetailsUseCase: G
             billDetailsUseCase
                 .execute(paymentId)
                 .onStart { event(MonthlyBillEvent.Loading(true)) }
-                .onException { _, exception -> event(MonthlyBillEvent.Error(exception.message ?: ""))}
+                .onException { exception -> event(MonthlyBillEvent.Error(exception.message ?: ""))}
                 .onCompletion { event(MonthlyBillEvent.Loading(false)) }
                 .collect { bill ->
-                    updateState { oldState ->
-                        oldState.copy(
+                    updateState {
+                        copy(
                             billDetails = bill,
                             billMonth = getBillMonthString(bill),
                             billDueDate = getBillDueDateString(bill)

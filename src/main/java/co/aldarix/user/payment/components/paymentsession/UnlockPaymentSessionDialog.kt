@@ -84,6 +84,7 @@ class UnlockPaymentSessionDialog : DaggerDialogFragment() {
         when (event) {
             is UnlockPaymentEvent.Loading -> {}
             is UnlockPaymentEvent.Error -> {}
+            else -> {}
         }
     }
 

@@ -37,13 +37,13 @@ class ReferralFAQActivity : BindingActivity<ActivityReferralFaqBinding>() {
         // Only the terms deep link is handled and other links are ignored. Expanding an item
         // scrolls the list to its position.
         FAQAdapter(
-            onEmailClick = {
+            onLinkClickListener = {
                 // In-app link to the referral terms and conditions
                 if (it == "tamara://tac") {
                     openTermAndConditions()
                 }
             },
-            onExpandItem = {
+            onItemClickListener = {
                 binding.faqList.smoothScrollToPosition(it)
             }
         )
@@ -70,7 +70,7 @@ class ReferralFAQActivity : BindingActivity<ActivityReferralFaqBinding>() {
     }
 
     private fun setupViews() = binding.apply {
-        adjustTopBarHeight(topSpacingView)
+        topSpacingView.adjustTopBarHeight()
         topNavigationBar.apply {
             setOnBackPressedListener { onBackPressed() }
             setTitle(getString(R.string.text_referral_faq_title))
@@ -90,6 +90,7 @@ class ReferralFAQActivity : BindingActivity<ActivityReferralFaqBinding>() {
         when(event) {
             is ReferAndEarnEvent.Loading -> handleLoading(event.isLoading)
             is ReferAndEarnEvent.Error -> finish()
+            else -> {}
         }
     }
 

@@ -291,20 +291,20 @@ class ReferAndEarnActivity :
         // Earnings are reloaded first so the counts behind the dialog reflect the new award.
         referAndEarnViewModel.getEarning()
         referral.startRefereeAwardDialog(
-            context = this,
+            content = this,
             fragmentManager = supportFragmentManager,
-            award = currencyFormatter.formatCurrency(data.amount),
-            onCtaButtonTapped = this::navigateToShop
+            amount = currencyFormatter.formatCurrency(data.amount),
+            confirmCallBack = this::navigateToShop
         )
     }
 
     private fun didReceiveReferrerAwardEvent(data: ReferrerAward) {
         referAndEarnViewModel.getEarning()
         referral.startReferrerAwardDialog(
-            context = this,
+            content = this,
             fragmentManager = supportFragmentManager,
-            award = currencyFormatter.formatCurrency(data.amount),
-            onCtaButtonTapped = this::navigateToShop
+            amount = currencyFormatter.formatCurrency(data.amount),
+            confirmCallBack = this::navigateToShop
         )
     }
 

@@ -45,7 +45,7 @@ class ReferAndEarnViewModel @Inject constructor(
      */
     private fun handleUpdateState(data: ReferralInfo) {
         updateState {
-            it.copy(
+            copy(
                 info = data,
                 referrerTextAmount = currencyFormatter.formatCurrency(data.referrerAmount),
                 refereeTextAmount = currencyFormatter.formatCurrency(data.refereeAmount),

@@ -79,7 +79,7 @@ class ReferralSplashScreenDialog :
      * Non-English locales render the body right-to-left.
      */
     private val htmlBodyDirection: String
-        get() = if (localeProvider.currentLocale.isEnglish) HTML_BODY_LTR_DIRECTION else HTML_BODY_RTL_DIRECTION
+        get() = if (localeProvider.getCurrentLocale().isEnglish()) HTML_BODY_LTR_DIRECTION else HTML_BODY_RTL_DIRECTION
 
     private fun loadImage() {
         showLoading(true)

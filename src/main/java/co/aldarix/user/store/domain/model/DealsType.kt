@@ -7,5 +7,5 @@ enum class DealsType(private val value: Int) {
     TOP_DEALS(1), LOCAL_DEALS(2);
 
     fun getValue(): Int = value
-    fun isTopDeals(): Boolean = this == TOP_DEALS
+    val isTopDeals: Boolean get() = this == TOP_DEALS
 }

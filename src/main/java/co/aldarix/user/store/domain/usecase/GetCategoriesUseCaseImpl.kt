@@ -15,5 +15,5 @@ class GetCategoriesUseCaseImpl @Inject constructor(
      * flow.
      */
     override fun execute(): Flow<List<CategoryV2>> =
-        repository.getCategories(countryProvider.selectedCountryCode)
+        repository.getCategories(countryProvider.getSelectedCountryCode())
 }

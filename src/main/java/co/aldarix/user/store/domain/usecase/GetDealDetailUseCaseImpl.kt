@@ -15,5 +15,5 @@ class GetDealDetailUseCaseImpl @Inject constructor(
      * selection.
      */
     override fun execute(dealId: String): Flow<DealDetail> =
-        repository.getDealDetail(dealId, countryProvider.selectedCountryCode)
+        repository.getDealDetail(dealId, countryProvider.getSelectedCountryCode())
 }

@@ -21,7 +21,7 @@ class GetTopDealsUseCaseImpl @Inject constructor(
         onTotalUpdated: (Int) -> Unit,
         onPageLoaded: (Int, List<Deal>) -> Unit,
     ): Flow<PagingData<Deal>> = repository.getDeals(
-        countryProvider.selectedCountryCode,
+        countryProvider.getSelectedCountryCode(),
         dealsType,
         20,
         false,

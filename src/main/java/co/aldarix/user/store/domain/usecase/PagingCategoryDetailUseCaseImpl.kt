@@ -21,7 +21,7 @@ class PagingCategoryDetailUseCaseImpl @Inject constructor(
         onPageLoaded: (Int, List<StoreV2>) -> Unit,
     ): Flow<PagingData<StoreV2>> = repository.getCategoryDetail(
         categoryId,
-        countryProvider.selectedCountryCode,
+        countryProvider.getSelectedCountryCode(),
         20,
         false,
         onTotalUpdated,

@@ -21,7 +21,7 @@ class PagingCollectionDetailUseCaseImpl @Inject constructor(
         onPageLoaded: (Int, List<StoreV2>) -> Unit,
     ): Flow<PagingData<StoreV2>> = repository.getCollectionDetail(
         collectionId,
-        countryProvider.selectedCountryCode,
+        countryProvider.getSelectedCountryCode(),
         20,
         false,
         onTotalUpdated,

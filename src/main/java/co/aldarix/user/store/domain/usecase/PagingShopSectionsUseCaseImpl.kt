@@ -18,7 +18,7 @@ class PagingShopSectionsUseCaseImpl @Inject constructor(
     override fun execute(
         pageLoaded: (Int, List<SectionItem>) -> Unit,
     ): Flow<PagingData<SectionItem>> = repository.getShopSections(
-        countryProvider.selectedCountryCode,
+        countryProvider.getSelectedCountryCode(),
         20,
         false,
         pageLoaded,

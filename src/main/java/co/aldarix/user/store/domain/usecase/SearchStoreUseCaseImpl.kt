@@ -14,5 +14,5 @@ class SearchStoreUseCaseImpl @Inject constructor(
      * merchantName is passed through unchanged; the country code is read fresh on each search.
      */
     override fun execute(merchantName: String): Flow<List<Store>> =
-        repository.searchStores(merchantName, countryProvider.selectedCountryCode)
+        repository.searchStores(merchantName, countryProvider.getSelectedCountryCode())
 }

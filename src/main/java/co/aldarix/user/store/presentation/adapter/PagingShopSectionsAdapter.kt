@@ -82,7 +82,7 @@ class PagingShopSectionsAdapter(
                 ViewSectionBoostBinding.inflate(inflater, parent, false)
                     .run {
                         SectionBoost(
-                            rootBinding = this,
+                            binding = this,
                             languageProvider = languageProvider,
                             imageLoader = imageLoader,
                             sectionEvent = sectionEvent,

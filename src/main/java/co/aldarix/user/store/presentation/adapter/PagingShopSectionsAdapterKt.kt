@@ -5,5 +5,4 @@ package co.aldarix.user.store.presentation.adapter
 /**
  * itemCount includes placeholders, so this is true only when nothing at all is held.
  */
-val PagingShopSectionsAdapter.isEmptyItem: Boolean
-    get() = itemCount == 0
+fun PagingShopSectionsAdapter.isEmptyItem(): Boolean = itemCount == 0

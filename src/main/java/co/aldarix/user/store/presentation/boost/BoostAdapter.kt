@@ -34,12 +34,12 @@ class BoostAdapter(
         return BoostViewHolder(
             ItemBoostBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             handler, languageProvider, imageLoader,
-            isLoopEnabled = true,
-            didSelectItem = { position, item ->
+            horizontalDisplay = true,
+            onClickBoost = { position, item ->
                 didSelectItem.invoke(position)
                 sectionEvent.invoke(SectionUiEvent.ViewBoostDetailEvent(item))
             },
-            didRunOutList = { _, item ->
+            onRunOutBoost = { _, item ->
                 sectionEvent.invoke(SectionUiEvent.ViewBoostRunOutEvent(item))
             },
         )

@@ -103,9 +103,9 @@ internal class DealsActivity : BindingActivity<ActivityDealsBinding>() {
         applyAppUiVisibility()
         handleUpdateUI()
         if (args.dealsType.isTopDeals) {
-            binding.appBar.contentView.setTitle(getString(R.string.store_text_top_deals))
+            binding.appBar.contentView.title = getString(R.string.store_text_top_deals)
         } else {
-            binding.appBar.contentView.setTitle(getString(R.string.store_text_local_deals))
+            binding.appBar.contentView.title = getString(R.string.store_text_local_deals)
         }
         binding.backButton.root.setOnClickListener {
             onBackPressed()
@@ -140,7 +140,7 @@ internal class DealsActivity : BindingActivity<ActivityDealsBinding>() {
      * state arrives.
      */
     private fun handleUpdateUI(total: Int = 0) {
-        binding.appBar.contentView.setSubTitle(formatResultNumber(total))
+        binding.appBar.contentView.subTitle = formatResultNumber(total)
         // INVISIBLE rather than GONE keeps the subtitle's space in the app bar, so the header
         // height stays the same when the count goes from 0 to a number.
         binding.appBar.contentView.setSubtitleVisibility(if (total == 0) View.INVISIBLE else View.VISIBLE)

@@ -21,7 +21,7 @@ class CollectionViewHolder(
             imageLoader.loadImage(
                 data.link,
                 photoView,
-                placeHolder = R.drawable.bg_collection_place_holder,
+                placeholderResId = R.drawable.bg_collection_place_holder,
             )
 
             // The listener is set again on each bind so the click reports the collection now

@@ -26,7 +26,7 @@ class FeaturedStoreViewHolder(
                 radius = (width / 2.0f)
                 // Sets cornerRadius one below radius, truncated to an int. For example, width 120
                 // gives radius 60.0 and cornerRadius 59.
-                cornerRadius = (radius - 1).toInt()
+                setCornerRadius((radius - 1).toInt())
             }
         }
     }

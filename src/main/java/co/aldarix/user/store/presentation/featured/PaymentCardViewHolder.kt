@@ -36,7 +36,7 @@ internal class PaymentCardViewHolder(
 
     override fun bindData(data: DueOrder) {
         with(binding) {
-            imageLoader.loadImage(path = data.merchantLogo, imageView = tvLogo)
+            imageLoader.loadImage(url = data.merchantLogo, target = tvLogo)
             tvPaymentInfo.text = data.getMerchantName(
                 languageProvider.selectedLanguage()
             )
@@ -46,8 +46,8 @@ internal class PaymentCardViewHolder(
                 language = languageProvider.selectedLanguage(),
                 textView = tvDueDate,
                 status = "pending",
-                daysOverdue = data.daysOverdue,
-                dueDaysLeft = data.dueDaysLeft,
+                overDue = data.daysOverdue,
+                dueLeft = data.dueDaysLeft,
                 dueDate = data.dueDate.toInt(),
                 hasLateFee = data.hasLateFee,
             )
@@ -64,7 +64,7 @@ internal class PaymentCardViewHolder(
                 context = tvDueDate.context,
                 textView = tvDueDate,
                 captureId = data.captureId,
-                disputed = data.isDisputed
+                isDisputed = data.isDisputed
             )
             // The pay-next-month branch replaces the merchant name set above with the bill name.
             // It must run after that line or the merchant name would win.
@@ -73,11 +73,11 @@ internal class PaymentCardViewHolder(
                     tvLogo.setImageResource(R.drawable.ic_pay_next_month)
                     tvPaymentInfo.text = PayNextMonthOrderUtils.getPayNextMonthBillName(
                         context = tvPaymentInfo.context,
-                        billMonth = data.billMonth
+                        billMonthStr = data.billMonth
                     )
                     tvPaymentType.text = PayNextMonthOrderUtils.getPayNextMonthType(
                         context = tvPaymentType.context,
-                        billMonth = data.billMonth
+                        billMonthStr = data.billMonth
                     )
                 }
                 PaymentOption.PAY_LATER.type -> {
@@ -98,7 +98,7 @@ internal class PaymentCardViewHolder(
             // The icon is set for every payment type, including the pay-next-month card.
             val option = PaymentOption.of(data.paymentType)
             tvPaymentType.setDrawableStart(
-                drawable = option.getPaymentTypeIcon(data.totalPeriod)
+                resId = option.getPaymentTypeIcon(data.totalPeriod)
             )
             payBtn.applyOverdueStyle(data.isOverdue())
             // The click handler is set again on every bind so it captures this item's data. The

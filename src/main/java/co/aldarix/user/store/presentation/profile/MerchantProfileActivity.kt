@@ -173,16 +173,16 @@ class MerchantProfileActivity : BindingActivity<ActivityMerchantProfileBinding>(
       shopNowButton.isEnabled = deal.merchantWebsite.isNotEmpty()
       appBar.contentView.run {
         imageLoader.loadImage(
-          imageUrl = deal.dealImage,
-          imageView = bannerImageView,
+          url = deal.dealImage,
+          target = bannerImageView,
           placeholderResId = R.drawable.bg_merchant_photo_place_holder
         )
-        setTitle(deal.merchantName)
+        title = deal.merchantName
       }
       contentScrolling.run {
         imageLoader.loadImage(
-          imageUrl = deal.merchantLogo,
-          imageView = logoImageView,
+          url = deal.merchantLogo,
+          target = logoImageView,
           placeholderResId = R.drawable.bg_merchant_logo_place_holder
         )
         merchantNameTextView.text = deal.merchantName
@@ -233,7 +233,7 @@ class MerchantProfileActivity : BindingActivity<ActivityMerchantProfileBinding>(
       howToGetDealDescriptionWebView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
       // The template is chosen by the current locale: English uses the English asset, and any
       // other locale uses the Arabic one.
-      val htmlFile = if (localeProvider.currentLocale.isEnglish) HTML_FILE else AR_HTML_FILE
+      val htmlFile = if (localeProvider.getCurrentLocale().isEnglish()) HTML_FILE else AR_HTML_FILE
       val htmlData = this@MerchantProfileActivity.readAssetContentFile(htmlFile)
         .replace(HTML_BODY_CONTENT_TAG, bodyHtmlContent)
       // An empty base URL and a null history URL are passed together with the substituted

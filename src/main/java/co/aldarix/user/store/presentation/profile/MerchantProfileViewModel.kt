@@ -81,7 +81,7 @@ class MerchantProfileViewModel @Inject constructor(
         updateState {
             copy(
                 dealInfo = deal,
-                discount = getDiscountCode(deal),
+                discountCode = getDiscountCode(deal),
                 dealDate = getDealDate(deal)
             )
         }

@@ -20,8 +20,8 @@ class CategoryDetailViewModel @Inject constructor(
      */
     override fun loadStores(id: Int): Flow<PagingData<StoreV2>> {
         return pagingCategoryDetailUseCase.execute(
-            id = id,
-            onStoresLoaded = { total, name ->
+            categoryId = id,
+            onTotalUpdated = { total, name ->
                 updateState {
                     // Arguments are passed by position, so they must follow the state's own
                     // parameter order.

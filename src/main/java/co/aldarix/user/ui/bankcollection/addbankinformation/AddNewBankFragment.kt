@@ -123,7 +123,7 @@ class AddNewBankFragment : BaseFragment<FragmentAddNewBankBinding>() {
         NetworkEventBus.instance().publishUnAuthorised()
     }
 
-    private fun showChangeEmailConfirmation(currentEmail: String?, toEmail: String?) {
+    private fun showChangeEmailConfirmation(currentEmail: String, toEmail: String) {
         // On confirm, the fields are read again as they stand now and sent straight to
         // addBankAccount, without another validate call.
         dialogUtil.showConfirmChangeEmailDialog(requireActivity(), currentEmail, toEmail) {
@@ -276,8 +276,8 @@ class AddNewBankFragment : BaseFragment<FragmentAddNewBankBinding>() {
         dialogUtil.showAddBankError(
             requireActivity(),
             childFragmentManager,
-            retry = { handleAddBankInformation() },
-            contactUs = { openHelpCenter() })
+            tryAgain = { handleAddBankInformation() },
+            gotoHelpCenter = { openHelpCenter() })
     }
 
     private fun openHelpCenter() {
@@ -291,7 +291,7 @@ class AddNewBankFragment : BaseFragment<FragmentAddNewBankBinding>() {
     private fun showAddOrEditBankSuccess() {
         context?.let {
             // Closing the success dialog leaves this screen through the activity's back handling.
-            dialogUtil.showAddBankSuccess(it, doClose = { requireActivity().onBackPressed() })
+            dialogUtil.showAddBankSuccess(it, callback = { requireActivity().onBackPressed() })
         }
     }
 

@@ -120,7 +120,7 @@ class BankAccountFragment : BaseFragment<FragmentBankAccountBinding>() {
     private fun handleDeleteBankError(bankId: String) {
         hideLoadingProgress()
         context?.let {
-            if (it.isConnectionOn) {
+            if (it.isConnectionOn()) {
                 dialogUtil.showDeleteBankError(it, childFragmentManager) {
                     viewModel.deleteBankAccount(bankId)
                 }

@@ -102,7 +102,7 @@ class PayResultDialog : BaseBottomSheet<DialogPayResultBinding>() {
     onDismissResult?.invoke(args.isSuccess)
   }
 
-  override fun getDialogTheme(): Int = R.style.CustomBottomSheetDialogTheme_DarkDimBackground_AdjustResize
+  override val dialogTheme = R.style.CustomBottomSheetDialogTheme_DarkDimBackground_AdjustResize
 
   companion object {
     fun showDialog(

@@ -130,7 +130,7 @@ class OnBoardingActivity : BaseActivity() {
      */
     private var currentId: Int = 0
 
-    private val isKindOfOnboaring get() = onBoardingViewModel.isKindOfOnboaring()
+    private val isKindOfOnboaring get() = onBoardingViewModel.isKindOfOnboaring
 
     /**
      * Everything but uiMode is replaced by the base context's configuration, so only the
@@ -320,7 +320,7 @@ class OnBoardingActivity : BaseActivity() {
                         //Go to otp page
                         navController?.navigate(
                                 R.id.action_to_SAIDActivationFragment,
-                                SAIDActivationFragment.newParams(otpCode = it.otp)
+                                SAIDActivationFragment.newParams(code = it.otp)
                         )
                     }
                     "confirmation" -> if (it.order != null) {

@@ -2,8 +2,8 @@ package co.aldarix.user.ui.onboarding.activity
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 
 import co.aldarix.user.core.arch.SingleLiveEvent
 import co.aldarix.user.model.apirequest.OBInfoRequest
@@ -50,7 +50,7 @@ class OnBoardingViewModel @Inject constructor(
      * Each switchMap reads isKindOfOnboaring and registerId when a value is dispatched, not when
      * posted. Set onBoardingId and checkoutId before triggering any request.
      */
-    val onBoardingTaskLiveData = Transformations.switchMap(_onBoardingIdLiveData) {
+    val onBoardingTaskLiveData = _onBoardingIdLiveData.switchMap {
         registerInfoRepository.registerStatus(
             isKindOfOnboaring,
             it
@@ -58,7 +58,7 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     private val _filePathLiveData = MutableLiveData<String>()
-    val uploadImageTask = Transformations.switchMap(_filePathLiveData) {
+    val uploadImageTask = _filePathLiveData.switchMap {
         registerInfoRepository.uploadImage(
             isKindOfOnboaring,
             registerId,
@@ -67,7 +67,7 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     private val _codeLiveData = MutableLiveData<String>()
-    val activateCodeLiveData = Transformations.switchMap(_codeLiveData) {
+    val activateCodeLiveData = _codeLiveData.switchMap {
         registerInfoRepository.activateCode(
             isKindOfOnboaring,
             registerId,
@@ -76,7 +76,7 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     val idRequestLiveData = MutableLiveData<String>()
-    val updateIDTask = Transformations.switchMap(idRequestLiveData) {
+    val updateIDTask = idRequestLiveData.switchMap {
         registerInfoRepository.idRequest(
             isKindOfOnboaring,
             registerId,
@@ -86,7 +86,7 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     private val _infoRequestLiveData = MutableLiveData<OBInfoRequest>()
-    val updateInfoTask = Transformations.switchMap(_infoRequestLiveData) {
+    val updateInfoTask = _infoRequestLiveData.switchMap {
         registerInfoRepository.infoRequest(
             isKindOfOnboaring,
             registerId,
@@ -96,18 +96,18 @@ class OnBoardingViewModel @Inject constructor(
 
     private val _skipIDVerificationLiveData = MutableLiveData<String>()
     /**
-     * The posted String is ignored; the value only triggers the call with isSkip set.
+     * The posted String is ignored; the value only triggers the call with isSkipped set.
      */
-    val skipIDVerificationLiveData = Transformations.switchMap(_skipIDVerificationLiveData) {
+    val skipIDVerificationLiveData = _skipIDVerificationLiveData.switchMap {
         registerInfoRepository.idRequest(
             isKindOfOnboaring,
             registerId,
-            isSkip = true
+            isSkipped = true
         )
     }
 
     private val _firstNameLastNameLiveData = MutableLiveData<String>()
-    val firstNameLastNameLiveData = Transformations.switchMap(_firstNameLastNameLiveData) {
+    val firstNameLastNameLiveData = _firstNameLastNameLiveData.switchMap {
         registerInfoRepository.registerStatus(
             isKindOfOnboaring,
             it
@@ -115,7 +115,7 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     private val _resendActivateCodeLiveData = MutableLiveData<String>()
-    val resendActivateCodeLiveData = Transformations.switchMap(_resendActivateCodeLiveData) {
+    val resendActivateCodeLiveData = _resendActivateCodeLiveData.switchMap {
         registerInfoRepository.resendActivateCode(
             isKindOfOnboaring,
             it
@@ -124,7 +124,7 @@ class OnBoardingViewModel @Inject constructor(
 
     private val _refreshUserInfoAfterVerifyIdSuccessLiveData = MutableLiveData<Unit>()
     val refreshUserInfoAfterVerifyIdSuccessLiveData =
-        Transformations.switchMap(_refreshUserInfoAfterVerifyIdSuccessLiveData) {
+        _refreshUserInfoAfterVerifyIdSuccessLiveData.switchMap {
             repository.userProfile()
         }
 

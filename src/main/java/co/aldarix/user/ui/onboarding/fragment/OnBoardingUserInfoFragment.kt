@@ -83,7 +83,7 @@ class OnBoardingUserInfoFragment : BaseFragment<FragmentUserInfoBinding>() {
     }
 
     private fun initView() {
-        binding.appBar.contentView.setTitle(getString(R.string.onboarding_text_personal_info_heading))
+        binding.appBar.contentView.title = getString(R.string.onboarding_text_personal_info_heading)
 
         initActions()
         addListeners()
@@ -126,7 +126,7 @@ class OnBoardingUserInfoFragment : BaseFragment<FragmentUserInfoBinding>() {
         }
     }
 
-    private val softKeyboardToggleListener = object : SoftKeyboardToggleListener() {
+    private val softKeyboardToggleListener = object : SoftKeyboardToggleListener {
         override fun onToggleSoftKeyboard(isVisible: Boolean) {
             // Only the keyboard opening collapses the content. Closing it leaves the layout as is.
             if (isVisible) {
@@ -139,10 +139,10 @@ class OnBoardingUserInfoFragment : BaseFragment<FragmentUserInfoBinding>() {
         // States other than collapsed and expanded keep whichever title was last set.
         when (state) {
             AppBarState.COLLAPSED -> {
-                binding.appBar.contentView.setTitle(getString(R.string.onboarding_text_personal_info_title))
+                binding.appBar.contentView.title = getString(R.string.onboarding_text_personal_info_title)
             }
             AppBarState.EXPANDED -> {
-                binding.appBar.contentView.setTitle(getString(R.string.onboarding_text_personal_info_heading))
+                binding.appBar.contentView.title = getString(R.string.onboarding_text_personal_info_heading)
             }
             else -> {
             }
@@ -213,7 +213,7 @@ class OnBoardingUserInfoFragment : BaseFragment<FragmentUserInfoBinding>() {
             // Focus is cleared before validation, which may move focus back to the email field if
             // it is invalid.
             clearAllEditTextFocus()
-            requestHideKeyboard(it)
+            requestHideKeyboard(binding.continueBtn)
             updateButton(validateEmail = true) {
                 onBoardingViewModel.updateInFo(
                     firstName = binding.content.firstNameEdit.text.toString(),
@@ -341,14 +341,14 @@ class OnBoardingUserInfoFragment : BaseFragment<FragmentUserInfoBinding>() {
             // Only the first error code is matched. "email_is_already_being_used" opens the
             // dialog. Any other BaseException shows its own message, or the generic one if that is
             // null.
-            if (e.errorsString.safeFirst() == "email_is_already_being_used") {
+            if (e.getErrorsString().safeFirst() == "email_is_already_being_used") {
                 // context is null once the fragment is detached, and then nothing is shown.
                 context?.let {
                     showEmailInUsedError(it)
                 }
             } else {
                 context?.let {
-                    val message = e.errorMessage
+                    val message = e.getErrorMessage()
                         ?: getString(R.string.error_something_went_wrong)
                     Toast.makeText(it, message, Toast.LENGTH_LONG).show()
                 }

@@ -95,7 +95,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setAutoHideKeyboardIfDisappeared(false)
+        isAutoHideKeyboardIfDisappeared = false
         initView()
         initAction()
         initViewModel()
@@ -151,7 +151,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
             }
 
             codeEdit.apply {
-                setNumDigit(OTP_CODE_LENGTH)
+                numDigit = OTP_CODE_LENGTH
                 setAlwaysFocus()
                 addTextChangedListener(codeWatcher)
             }
@@ -176,7 +176,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
             override fun afterTextChanged(editable: Editable?) {
                 if (binding.contentScrolling.codeEdit.isError) {
                     binding.contentScrolling.errorTxt.visibility = View.INVISIBLE
-                    binding.contentScrolling.codeEdit.setError(false)
+                    binding.contentScrolling.codeEdit.isError = false
                 }
             }
 
@@ -202,7 +202,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
                             // Clearing the field leaves it shorter than OTP_CODE_LENGTH, so
                             // codeWatcher does not resubmit.
                             setText("")
-                            setError(false)
+                            isError = false
                         }
                         setupResendTimer()
                         (onBoardingTaskLiveData as? MutableLiveData<Resource<OnBoardingResponse>>)?.postValue(it)
@@ -299,7 +299,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
 
     private fun clearOTP() {
         binding.contentScrolling.codeEdit.apply {
-            setError(false)
+            isError = false
             setText("")
         }
     }
@@ -340,7 +340,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
         errorHandlingViewModel.submitError(throwable)
     }
 
-    private fun showError(errorTitle: String?, errorMessage: String, type: DisplayType) {
+    private fun showError(errorTitle: String, errorMessage: String, type: DisplayType) {
         // The empty-message fallback is used only for the inline error. The dialog gets
         // errorMessage as given.
         val message = if (errorMessage.isEmpty()) {
@@ -348,7 +348,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
         } else errorMessage
         if (type.isInline()) {
             binding.contentScrolling.apply {
-                codeEdit.setError(true)
+                codeEdit.isError = true
                 errorTxt.visibility = View.VISIBLE
                 errorTxt.text = message
             }
@@ -362,10 +362,10 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
                 context = requireContext(),
                 fragmentManager = childFragmentManager,
                 title = errorTitle,
-                errorMessage = errorMessage,
+                message = errorMessage,
                 isFullScreen = type.isFullScreen(),
-                onMoveToGuestMode = { onBoardingViewModel.switchToGuestMode() },
-                onMoveToHelpCenter = { onBoardingViewModel.openHelpCenter() }
+                guestModeCallback = { onBoardingViewModel.switchToGuestMode() },
+                getHelpCallback = { onBoardingViewModel.openHelpCenter() }
             )
         }
     }

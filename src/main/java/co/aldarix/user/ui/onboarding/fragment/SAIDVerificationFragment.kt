@@ -97,7 +97,7 @@ class SAIDVerificationFragment : BaseFragment<FragmentSaIdVerificationBinding>()
     }
 
     private fun initView() {
-        binding.appBar.contentView.setTitle(getString(R.string.onboarding_text_on_boarding_verification))
+        binding.appBar.contentView.title = getString(R.string.onboarding_text_on_boarding_verification)
         binding.backButton.btnChatBot.apply {
             visibility = View.GONE
             setOnDebounceClickListener {
@@ -222,7 +222,7 @@ class SAIDVerificationFragment : BaseFragment<FragmentSaIdVerificationBinding>()
      * later, on the main thread.
      */
     private fun handleUpdateSAIDSuccess(response: Resource<OnBoardingResponse>) {
-        (onBoardingViewModel.onBoardingTaskLiveData as? MutableLiveData)?.postValue(response)
+        (onBoardingViewModel.onBoardingTaskLiveData as? MutableLiveData<Resource<OnBoardingResponse>>)?.postValue(response)
     }
 
     private fun showError(
@@ -250,10 +250,10 @@ class SAIDVerificationFragment : BaseFragment<FragmentSaIdVerificationBinding>()
                     childFragmentManager,
                     errorTitle,
                     errorMessage,
-                    primaryAction = {
+                    loginCallback = {
                         onBoardingViewModel.openLogin()
                     },
-                    secondaryAction = {
+                    getHelpCallback = {
                         onBoardingViewModel.openHelpCenter()
                     }
                 )
@@ -267,10 +267,10 @@ class SAIDVerificationFragment : BaseFragment<FragmentSaIdVerificationBinding>()
                     errorTitle,
                     errorMessage,
                     type.isFullScreen(),
-                    primaryAction = {
+                    guestModeCallback = {
                         onBoardingViewModel.switchToGuestMode()
                     },
-                    secondaryAction = {
+                    getHelpCallback = {
                         onBoardingViewModel.openHelpCenter()
                     }
                 )

@@ -120,6 +120,7 @@ class UAEUploadIDFragment : BaseFragment<FragmentUaeUploadIdBinding>() {
                             ?.postValue(it)
                     }
                 }
+                else -> {}
             }
         }
 

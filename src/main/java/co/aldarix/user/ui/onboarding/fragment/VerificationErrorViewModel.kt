@@ -32,7 +32,7 @@ class VerificationErrorViewModel @Inject constructor(
                         errorCode = errorCode,
                         title = title,
                         message = message,
-                        type = type
+                        errorType = type
                     )
                 )
             }

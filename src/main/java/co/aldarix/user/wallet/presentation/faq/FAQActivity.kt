@@ -30,14 +30,14 @@ class FAQActivity : BindingActivity<ActivityFaqBinding>() {
      */
     private val adapter by lazy {
         FAQAdapter(
-            onClickListener = { uri ->
+            onLinkClickListener = { uri ->
                 when(uri) {
                     "tamara://tac" -> {
                         openTermAndConditions()
                     }
                 }
             },
-            scrollTo = {
+            onItemClickListener = {
                 binding.recyclerView.smoothScrollToPosition(it)
             }
         )

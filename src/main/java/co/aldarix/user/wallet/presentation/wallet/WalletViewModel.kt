@@ -16,7 +16,7 @@ class WalletViewModel @Inject constructor(
     private val pagingWalletUseCase: PagingWalletUseCase
 ) : TamaraViewModel<WalletState, Unit>() {
 
-    override val initialState: WalletState = WalletState()
+    override fun getInitialState(): WalletState = WalletState()
 
     /**
      * Each call builds a new stream; cachedIn keeps loaded pages for new collectors while

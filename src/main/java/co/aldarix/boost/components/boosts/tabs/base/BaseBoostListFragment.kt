@@ -79,12 +79,12 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
     }
 
     override fun refreshData(){
-        if(isAlive.not()) return
+        if(isAlive().not()) return
         boostAdapter.refresh()
     }
 
     override fun changeHeaderScrollRange(scrollRange: Int, offset: Int) {
-        if (!isAlive) return
+        if (!isAlive()) return
         binding.emptyBoostView.apply {
             // Layout params are only reassigned when the height actually changes, which avoids a
             // relayout on every scroll callback.
@@ -96,14 +96,14 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
 
             // When offset is 0 but the list is scrolled away from the top, jump back to the first
             // item. This is skipped when the adapter holds no boosts.
-            if(boostAdapter.isEmptyItem.negative() && offset == 0
+            if(boostAdapter.isEmptyItem().negative() && offset == 0
                 && binding.boostRecyclerView.computeVerticalScrollOffset() != 0) {
                 binding.boostRecyclerView.layoutManager?.scrollToPosition(0)
             }
         }
     }
 
-    override fun getBoostItemData(pos: Int): Boost {
+    override fun getBoostItemData(pos: Int): Boost? {
         return boostAdapter.getBoostItemData(pos)
     }
     private fun initViewModel() {
@@ -152,7 +152,7 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
     private fun initViews() {
         binding.run {
             emptyBoostView.contentView.onLayoutChanged {
-                if (isAlive.negative()) return@onLayoutChanged
+                if (isAlive().negative()) return@onLayoutChanged
                 binding.emptyBoostView.contentView.layoutParams =
                     binding.emptyBoostView.contentView.layoutParams.apply {
                         height = view?.height.safe()
@@ -201,18 +201,18 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
     }
 
     private fun handlePaginationReached() {
-        if (!isAlive) return
-        showEmptyView(boostAdapter.isEmptyItem)
+        if (!isAlive()) return
+        showEmptyView(boostAdapter.isEmptyItem())
     }
 
     private fun showLoading(isLoading: Boolean) {
-        if (!isAlive) return
+        if (!isAlive()) return
         // Invisible rather than gone, so the loading view keeps its space in the layout.
         binding.emptyBoostView.loadingView.isInvisible = isLoading.negative()
     }
 
     private fun showEmptyView(isShow: Boolean) {
-        if (!isAlive) return
+        if (!isAlive()) return
         binding.apply {
             emptyBoostView.root.isVisible = isShow
             boostRecyclerView.isVisible = !isShow
@@ -232,7 +232,7 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
     }
 
     internal fun handleOpenBoost(position: Int, boost: Boost) {
-        if (isAlive.negative()) return
+        if (isAlive().negative()) return
         scrollToPosition(position)
         navigator.openDetailBoost(childFragmentManager, boost.id) {
             // Data is refreshed only when the detail screen reports true.

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 abstract class BaseBoostListViewModel : TamaraViewModel<Unit, BoostListEvent>() {
 
-    override val initialState: Unit
-        get() = Unit
+    override fun getInitialState() = Unit
 
     abstract fun loadPagingBoost(): Flow<PagingData<Boost>>
 }

@@ -33,7 +33,7 @@ class OrderDetailsV2ViewModel @Inject constructor(
                 .collect { orderDetails ->
                     updateState {
                         // Every locale that is not English gets merchantNameAr.
-                        val merchantName = if (isEnglish(localeProvider.getCurrentLocale())) {
+                        val merchantName = if (localeProvider.getCurrentLocale().isEnglish()) {
                             orderDetails.merchantName
                         } else {
                             orderDetails.merchantNameAr

@@ -39,7 +39,7 @@ class PurchasesViewHolder(
         )
         // The late-fee line shows only once, under the last order, and only when the fee is
         // non-zero.
-        binding.lateFeeApplied.isVisible = isLastItem && lateFeeAmount.isEqualZero.negative()
+        binding.lateFeeApplied.isVisible = isLastItem && lateFeeAmount.isEqualZero().negative()
 
         val placeHolderLogo = R.drawable.bg_merchant_logo_place_holder
         // An empty logo URL skips loading and shows the placeholder directly; a failed load falls

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-internal abstract class StoresActivity : BindingActivity<ActivityStoresBinding>() {
+abstract class StoresActivity : BindingActivity<ActivityStoresBinding>() {
 
     abstract val viewModel: StoresViewModel
 
@@ -192,10 +192,10 @@ internal abstract class StoresActivity : BindingActivity<ActivityStoresBinding>(
      * phrase.
      */
     private fun formatResultNumber(total: Int): String = PluralUtil.formatPluralsOneAFewMany(
-        length = total,
-        one = { "$total ${getString(R.string.store_text_store_found_equal_1)}" },
-        a_few = { "$total ${getString(R.string.store_text_store_found_equal_or_less_than_10)}" },
-        many = { "$total ${getString(R.string.store_text_store_found_greater_than_10)}" }
+        total = total,
+        formatOne = { "$total ${getString(R.string.store_text_store_found_equal_1)}" },
+        formatFew = { "$total ${getString(R.string.store_text_store_found_equal_or_less_than_10)}" },
+        formatMany = { "$total ${getString(R.string.store_text_store_found_greater_than_10)}" }
     )
 
     internal fun handleOpenStore(store: StoreV2) {

@@ -73,7 +73,7 @@ class BankListDialog : BaseBottomSheet<DialogBankListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog?.setOnShowListener(::expandDialog)
+        dialog?.setOnShowListener { it?.expandDialog() }
         setupViews()
         // The full list comes from the arguments and is given to the view model before the search
         // query flow is attached.
@@ -113,7 +113,7 @@ class BankListDialog : BaseBottomSheet<DialogBankListBinding>() {
         // Runs on every layout pass, pinning the sheet content to the full display height. The
         // isAlive check skips passes that arrive after the view is gone.
         binding.contentView.onLayoutChanged {
-            if (!isAlive) return@onLayoutChanged
+            if (!isAlive()) return@onLayoutChanged
             binding.contentView.updateLayoutParams {
                 height = getDeviceDisplayHeight()
             }
@@ -171,7 +171,7 @@ class BankListDialog : BaseBottomSheet<DialogBankListBinding>() {
     private fun updateBankListView() {
         // Keyboard toggles can arrive while the dialog is closing, when binding is no longer
         // usable.
-        if (!isAlive) return
+        if (!isAlive()) return
         // Padding is the gap between the full display and the bottom sheet, e.g. 2400 - 1500 = 900
         // px, so the last banks can scroll above the keyboard. abs keeps it non-negative if the
         // sheet is taller than the display.

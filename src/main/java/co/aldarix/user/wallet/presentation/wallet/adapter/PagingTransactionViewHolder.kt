@@ -58,7 +58,7 @@ class PagingTransactionViewHolder(
             }
             binding.dateLabel.apply {
                 // The output format is day, short month and year, then a pipe and 24-hour time.
-                text = DateTimeUtils.reformatFullDate(data.timestamp, outFormat = "dd MMM yyyy | HH:mm")
+                text = DateTimeUtils.reformatFullDate(data.timestamp, toFormat = "dd MMM yyyy | HH:mm")
             }
             data.referenceId.apply {
                 if (isNotEmpty()) {

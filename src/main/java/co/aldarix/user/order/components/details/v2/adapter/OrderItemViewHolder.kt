@@ -34,8 +34,8 @@ internal class OrderItemViewHolder(
             name.text = data.name
             imageLoader.loadImage(
                 url = data.imageUrl,
-                iv = imageView,
-                placeHolder = R.drawable.ic_order_outlined
+                target = imageView,
+                placeholderResId = R.drawable.ic_order_outlined
             )
             // Shown as "x 3" for a quantity of 3.
             quantity.text = "x ${data.quantity}"
