@@ -1,24 +1,37 @@
 package co.aldarix.user;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.backend.BackendServer;
 
+/**
+ * The start, as the README runs it: the backend replacement on a loopback port, the app's base-URL
+ * setting ("key_evn") pointed at it, then MainActivity launched as Android launches it; the screen is
+ * saved to target/start/main.png and its visible texts printed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class StartAppTest {
   private BackendServer server;
 
@@ -26,7 +39,8 @@ public class StartAppTest {
   public void startBackend() {
     server = BackendServer.start(0);
     App app = ApplicationProvider.getApplicationContext();
-    app.getSharedPreferences("tamara_pref", Context.MODE_PRIVATE).edit().putString(App.KEY_ENV, server.baseUrl()).commit();
+    app.getSharedPreferences("tamara_pref", Context.MODE_PRIVATE).edit()
+        .putString(App.KEY_ENV, server.baseUrl()).commit();
   }
 
   @After
@@ -35,9 +49,34 @@ public class StartAppTest {
   }
 
   @Test
-  public void startsMainActivity() {
-    ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+  public void firstLaunchShowsWelcomeOverLoginScreen() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
     ShadowLooper.idleMainLooper();
-    assertNotNull(c.get().findViewById(R.id.nav_host_fragment));
+    View root = activity.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    File out = new File("target/start/main.png");
+    out.getParentFile().mkdirs();
+    try (FileOutputStream os = new FileOutputStream(out)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+    }
+    List<String> texts = new ArrayList<>();
+    collectTexts(root, texts);
+    System.out.println("Screenshot: " + out.getAbsolutePath());
+    System.out.println("Visible texts: " + texts);
+    // first launch: the welcome screen over the login screen
+    assertTrue(texts.contains(activity.getString(R.string.layout_access_to_app)));
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+        .getChildFragmentManager().getPrimaryNavigationFragment() instanceof co.aldarix.user.ui.login.LoginFragment);
+  }
+
+  static void collectTexts(View v, List<String> out) {
+    if (!v.isShown()) return;
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+      out.add(((TextView) v).getText().toString());
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), out);
+    }
   }
 }
