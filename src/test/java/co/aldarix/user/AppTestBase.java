@@ -1,0 +1,87 @@
+package co.aldarix.user;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.backend.BackendServer;
+
+/**
+ * Every job test runs the app against the backend replacement, reached through the app's own
+ * base-URL setting ("key_evn"), with the welcome screen already seen.
+ */
+public abstract class AppTestBase {
+  protected static final String DIAL = "966";
+  protected static final String PHONE = "501234567";
+  protected BackendServer server;
+  protected App app;
+
+  @Before
+  public void startBackend() {
+    server = BackendServer.start(0);
+    app = ApplicationProvider.getApplicationContext();
+    prefs().edit().putString(App.KEY_ENV, server.baseUrl()).putBoolean("first_using_app", false).commit();
+  }
+
+  @After
+  public void stopBackend() {
+    server.stop();
+  }
+
+  protected SharedPreferences prefs() {
+    return app.getSharedPreferences("tamara_pref", Context.MODE_PRIVATE);
+  }
+
+  /** The last code the backend "sent by SMS" (its log), e.g. kind "sign-in". */
+  protected String lastCode(String kind) {
+    List<String> log = server.log();
+    Pattern p = Pattern.compile("(\\d{6}) is your " + Pattern.quote(kind) + " code");
+    for (int i = log.size() - 1; i >= 0; i--) {
+      Matcher m = p.matcher(log.get(i));
+      if (m.find()) return m.group(1);
+    }
+    throw new AssertionError("no " + kind + " code in the backend log: " + log);
+  }
+
+  /** Signs the seeded customer in on the backend and hands the token to the app, as a finished sign-in does. */
+  protected String signIn() throws Exception {
+    JsonObject auth = post("customers/authenticate", "{\"country_code\":\"" + DIAL + "\",\"phone_number\":\"" + PHONE + "\"}");
+    String customerId = auth.get("customer_id").getAsString();
+    JsonObject confirmed = post("customers/authenticate/confirm",
+        "{\"code\":\"" + lastCode("sign-in") + "\",\"customer_id\":\"" + customerId + "\"}");
+    String token = confirmed.get("token").getAsString();
+    app.setAppToken(token);
+    return token;
+  }
+
+  protected JsonObject post(String path, String json) throws Exception {
+    HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+        .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build(),
+        HttpResponse.BodyHandlers.ofString());
+    return JsonParser.parseString(r.body()).getAsJsonObject();
+  }
+
+  /** Lets the app's background work (network, Room, coroutines) finish and the main looper run it out. */
+  protected static void settle() {
+    for (int i = 0; i < 40; i++) {
+      ShadowLooper.idleMainLooper();
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+    ShadowLooper.idleMainLooper();
+  }
+}
