@@ -1,0 +1,101 @@
+package co.aldarix.user.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import co.aldarix.user.AppTestBase;
+import co.aldarix.user.MainActivity;
+import co.aldarix.user.core.provider.SharedPrefManager;
+import co.aldarix.user.order.components.OrderActivity;
+import co.aldarix.user.order.components.OrderActivityArgs;
+import co.aldarix.user.store.presentation.stores.CategoryDetailActivity;
+import co.aldarix.user.store.presentation.stores.CollectionDetailActivity;
+import co.aldarix.user.ui.bankcollection.bankaccount.BankAccountActivity;
+import co.aldarix.user.ui.payment.PaymentDetailActivity;
+import co.aldarix.user.ui.payment.PaymentDetailActivityArgs;
+import co.aldarix.user.wallet.presentation.wallet.WalletActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Deep links: a VIEW intent to MainActivity for the app's link host opens the link's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkJobsTest extends AppTestBase {
+
+  @Before
+  public void noPendingLink() {
+    DeepLink.Companion.clearPendingDeeplink();
+  }
+
+  private Intent link(String pathAndQuery) {
+    return new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.paylater.example/" + pathAndQuery))
+        .setClass(app, MainActivity.class);
+  }
+
+  private ActivityController<MainActivity> open(String pathAndQuery) {
+    ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, link(pathAndQuery)).setup();
+    settle();
+    return c;
+  }
+
+  private List<Intent> started() {
+    List<Intent> out = new ArrayList<>();
+    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) out.add(i);
+    return out;
+  }
+
+  private Intent started(Class<?> screen) {
+    List<Intent> all = started();
+    for (Intent i : all) if (screen.getName().equals(i.getComponent().getClassName())) return i;
+    throw new AssertionError(screen.getSimpleName() + " not started; started: " + all);
+  }
+
+  @Test
+  public void linksOpenTheirScreensWhenSignedIn() throws Exception {
+    signIn();
+    open("payments?orderId=ord-1002");
+    assertEquals("ord-1002", PaymentDetailActivityArgs.Companion.deserializeFrom(started(PaymentDetailActivity.class))
+        .getOrder().getOrderId());
+    ActivityController<MainActivity> c = open("orders?orderId=ord-1001");
+    assertEquals("ord-1001", OrderActivityArgs.Companion.deserializeFrom(started(OrderActivity.class)).getOrderId());
+    String[] links = {"bank-accounts", "category?categoryId=1", "wallet", "collection?collectionId=1"};
+    Class<?>[] screens = {BankAccountActivity.class, CategoryDetailActivity.class, WalletActivity.class,
+        CollectionDetailActivity.class};
+    for (int i = 0; i < links.length; i++) {
+      c.newIntent(link(links[i]));
+      settle();
+      started(screens[i]);
+    }
+  }
+
+  @Test
+  public void linkWithoutTokenIsKeptUntilSignIn() throws Exception {
+    open("orders?orderId=ord-1001");
+    assertEquals(Uri.parse("https://app.paylater.example/orders?orderId=ord-1001"), DeepLink.Companion.getPendingDeeplink());
+    started();
+    signIn();
+    Robolectric.buildActivity(MainActivity.class).setup();
+    settle();
+    assertEquals("ord-1001", OrderActivityArgs.Companion.deserializeFrom(started(OrderActivity.class)).getOrderId());
+    assertNull(DeepLink.Companion.getPendingDeeplink());
+  }
+
+  @Test
+  public void guestOpensCollectionsOnly() {
+    new SharedPrefManager(app).setLoggedInAsGuest(true);
+    open("collection?collectionId=1");
+    started(CollectionDetailActivity.class);
+    new SharedPrefManager(app).setLoggedInAsGuest(true);
+    open("orders?orderId=ord-1001");
+    for (Intent i : started()) assertEquals(false, OrderActivity.class.getName().equals(i.getComponent().getClassName()));
+    assertEquals("ord-1001", DeepLink.Companion.getPendingDeeplink().getQueryParameter("orderId"));
+  }
+}

@@ -1,0 +1,121 @@
+package co.aldarix.user.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import co.aldarix.user.AppTestBase;
+import co.aldarix.user.MainActivity;
+import co.aldarix.user.R;
+import co.aldarix.user.ui.login.ActivateCodeFragment;
+import co.aldarix.user.ui.login.LoginFragment;
+import co.aldarix.user.store.presentation.ShopsFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest extends AppTestBase {
+
+  private MainActivity start() {
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    settle();
+    return a;
+  }
+
+  private static Fragment screen(MainActivity a) {
+    return a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+        .getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  private static View view(MainActivity a, int id) {
+    return screen(a).requireView().findViewById(id);
+  }
+
+  /** Clicks go through the app's throttled listeners, which fire after a short delay. */
+  private static void click(View v) {
+    v.performClick();
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+    settle();
+  }
+
+  private void typePhone(MainActivity a, String phone) {
+    ((EditText) view(a, R.id.phoneEdit)).setText(phone);
+    click(view(a, R.id.continueBtn));
+  }
+
+  private void typeCode(MainActivity a, String code) {
+    ((EditText) view(a, R.id.code_edit)).setText(code);
+    settle();
+  }
+
+  private long calls(String path) {
+    return server.log().stream().filter(l -> l.startsWith("POST /" + path + " ->")).count();
+  }
+
+  @Test
+  public void welcomeScreenOffersSignInGuestAndLanguage() {
+    prefs().edit().putBoolean("first_using_app", true).putString("language", "en").commit();
+    MainActivity a = start();
+    View welcome = a.getWelcomeView();
+    assertEquals(View.VISIBLE, welcome.getVisibility());
+    click(welcome.findViewById(R.id.accessToTamaraButton));
+    assertTrue(screen(a) instanceof LoginFragment);
+    click(welcome.findViewById(R.id.browseStoreButton));
+    assertEquals("co.aldarix.user.store.presentation.guest.GuestAccessActivity",
+        Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    click(welcome.findViewById(R.id.languageButton));
+    assertEquals("ar", prefs().getString("language", null));
+    assertEquals(MainActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(app.isShowWelcomeScreen());
+  }
+
+  @Test
+  public void signInWithPhoneAndCode() throws Exception {
+    MainActivity a = start();
+    assertTrue(screen(a) instanceof LoginFragment);
+    typePhone(a, PHONE);
+    assertTrue(screen(a) instanceof ActivateCodeFragment);
+    assertTrue(((TextView) view(a, R.id.description_txt)).getText().toString().contains(PHONE));
+    typeCode(a, lastCode("sign-in"));
+    String token = app.getAppToken();
+    assertFalse(token == null || token.isEmpty());
+    assertEquals(token, prefs().getString("key_token", null));
+    assertTrue(screen(a) instanceof ShopsFragment);
+    assertTrue(server.log().stream().anyMatch(l -> l.startsWith("GET /customers/profile ->")));
+  }
+
+  @Test
+  public void wrongCodeAndBadPhoneRefused() {
+    MainActivity a = start();
+    typePhone(a, "");
+    typePhone(a, "12ab");
+    assertEquals(0, calls("customers/authenticate"));
+    typePhone(a, PHONE);
+    String good = lastCode("sign-in");
+    typeCode(a, good.equals("000000") ? "111111" : "000000");
+    TextView error = (TextView) view(a, R.id.error_txt);
+    assertEquals(View.VISIBLE, error.getVisibility());
+    assertTrue(error.getText().toString().startsWith("Incorrect code"));
+    assertTrue(screen(a) instanceof ActivateCodeFragment);
+    assertTrue(app.getAppToken() == null || app.getAppToken().isEmpty());
+  }
+
+  @Test
+  public void unauthorizedClearsTokenAndRestarts() {
+    app.setAppToken("expired-token");
+    MainActivity a = start();
+    assertTrue(server.log().stream().anyMatch(l -> l.endsWith("-> 401")));
+    assertTrue(app.getAppToken() == null);
+    assertEquals(MainActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(screen(start()) instanceof LoginFragment);
+  }
+}

@@ -1,0 +1,91 @@
+package co.aldarix.user.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import co.aldarix.user.AppTestBase;
+import co.aldarix.user.MainActivity;
+import co.aldarix.user.R;
+import co.aldarix.user.WebViewActivity;
+import co.aldarix.user.order.components.OrderActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Order history (my purchases -> orders), order details and help on an order. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest extends AppTestBase {
+
+  private RecyclerView openOrders(MainActivity a) {
+    a.findViewById(R.id.myPurchasesFragment).performClick();
+    settle();
+    ((ViewPager2) a.findViewById(R.id.vpMyPurchase)).setCurrentItem(1, false);
+    settle();
+    RecyclerView list = a.findViewById(R.id.order_list);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 4000);
+    return list;
+  }
+
+  public static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    collect(v, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+  }
+
+  @Test
+  public void orderHistoryListsTheCustomersOrders() throws Exception {
+    signIn();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    settle();
+    RecyclerView list = openOrders(a);
+    assertEquals(4, list.getAdapter().getItemCount());
+    List<String> shown = texts(list);
+    assertTrue(shown.toString(), shown.contains("Nova Fashion") && shown.contains("Tech Hub") && shown.contains("Home Corner"));
+    assertTrue(shown.toString(), shown.toString().contains("#NF-55012"));
+  }
+
+  @Test
+  public void orderDetailsAndHelpOpenFromTheList() throws Exception {
+    signIn();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    settle();
+    RecyclerView list = openOrders(a);
+    View row = null;
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (texts(list.getChildAt(i)).toString().contains("#TH-9031")) row = list.getChildAt(i);
+    }
+    row.performClick();
+    settle();
+    Intent details = shadowOf(a).getNextStartedActivity();
+    assertEquals(OrderActivity.class.getName(), details.getComponent().getClassName());
+    OrderActivity o = Robolectric.buildActivity(OrderActivity.class, details).setup().get();
+    settle();
+    String shown = texts(o.getWindow().getDecorView()).toString();
+    assertTrue(shown, shown.contains("Tech Hub") && shown.contains("TH-9031") && shown.contains("Wireless earbuds"));
+    assertTrue(shown, shown.contains("220"));
+    o.findViewById(R.id.need_help_group_view).performClick();
+    settle();
+    Intent help = shadowOf(o).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), help.getComponent().getClassName());
+    assertEquals(o.getString(R.string.url_order_support), help.getStringExtra(WebViewActivity.PARAM_URL));
+  }
+}

@@ -1,0 +1,192 @@
+package co.aldarix.user.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import co.aldarix.user.AppTestBase;
+import co.aldarix.user.MainActivity;
+import co.aldarix.user.R;
+import co.aldarix.user.account.DeactivateOtpActivity;
+import co.aldarix.user.ui.setting.PersonalInfoActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import stubs.backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest extends AppTestBase {
+
+  private static void click(View v) {
+    v.performClick();
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+    settle();
+  }
+
+  private static <T extends Activity> T launch(Class<T> type, Intent intent) {
+    T a = Robolectric.buildActivity(type, intent).setup().get();
+    settle();
+    return a;
+  }
+
+  private Intent next(Activity a) {
+    return Shadows.shadowOf(a).getNextStartedActivity();
+  }
+
+  /** Signs in, starts the app and opens the profile tab. */
+  private MainActivity profileTab() throws Exception {
+    signIn();
+    MainActivity a = launch(MainActivity.class, null);
+    click(a.findViewById(R.id.profileFragment));
+    return a;
+  }
+
+  private PersonalInfoActivity personalInfo() throws Exception {
+    MainActivity a = profileTab();
+    click(a.findViewById(R.id.edit_btn));
+    return launch(PersonalInfoActivity.class, next(a));
+  }
+
+  private JsonObject profile() throws Exception {
+    HttpResponse<String> r = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create(server.baseUrl() + "customers/profile"))
+            .header("Authorization", "Bearer " + app.getAppToken()).build(),
+        HttpResponse.BodyHandlers.ofString());
+    return JsonParser.parseString(r.body()).getAsJsonObject();
+  }
+
+  private static String text(Activity a, int id) {
+    return ((TextView) a.findViewById(id)).getText().toString();
+  }
+
+  /** Finds a view showing the text in the activity's fragments and dialogs; null when none. */
+  private static View find(FragmentManager fm, String text) {
+    for (Fragment f : fm.getFragments()) {
+      View root = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+          ? ((DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
+      View v = root == null ? null : find(root, text);
+      if (v == null) v = find(f.getChildFragmentManager(), text);
+      if (v != null) return v;
+    }
+    return null;
+  }
+
+  private static View find(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = find(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private static View find(FragmentActivity a, int textId) {
+    return find(a.getSupportFragmentManager(), a.getString(textId));
+  }
+
+  @Test
+  public void profileTabShowsCustomer() throws Exception {
+    MainActivity a = profileTab();
+    JsonObject p = profile();
+    assertEquals(p.get("first_name").getAsString() + " " + p.get("last_name").getAsString(), text(a, R.id.name_txt));
+    assertTrue(text(a, R.id.phone_txt).contains(p.get("phone_number").getAsString()));
+  }
+
+  @Test
+  public void signOut() throws Exception {
+    MainActivity a = profileTab();
+    click(a.findViewById(R.id.logoutTxt));
+    click(find(a, R.string.text_logout));
+    assertTrue(server.log().stream().anyMatch(l -> l.contains("unregistered")));
+    assertNull(app.getAppToken());
+    assertNull(prefs().getString("key_token", null));
+    Intent restart = next(a);
+    assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+    MainActivity again = launch(MainActivity.class, restart);
+    assertTrue(again.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager()
+        .getPrimaryNavigationFragment() instanceof co.aldarix.user.ui.login.LoginFragment);
+  }
+
+  @Test
+  public void personalInfoSaved() throws Exception {
+    PersonalInfoActivity a = personalInfo();
+    assertEquals(profile().get("email").getAsString(), text(a, R.id.emailEdit));
+    ((EditText) a.findViewById(R.id.firstNameEdit)).setText("Noura");
+    ((EditText) a.findViewById(R.id.emailEdit)).setText("noura@example.com");
+    click(a.findViewById(R.id.saveBtn));
+    JsonObject p = profile();
+    assertEquals("Noura", p.get("first_name").getAsString());
+    assertEquals("noura@example.com", p.get("email").getAsString());
+    assertEquals("Noura", text(a, R.id.firstNameEdit));
+  }
+
+  @Test
+  public void badEmailAndOutstandingBalanceRefused() throws Exception {
+    PersonalInfoActivity a = personalInfo();
+    ((EditText) a.findViewById(R.id.emailEdit)).setText("noura@");
+    click(a.findViewById(R.id.saveBtn));
+    assertEquals(a.getString(R.string.error_invalid_email), ShadowToast.getTextOfLatestToast());
+    assertTrue(server.log().stream().noneMatch(l -> l.startsWith("PUT /customers/profile/settings")));
+    click(a.findViewById(R.id.btnDeleteAcc));
+    assertTrue(find(a.getSupportFragmentManager(), "Please pay what you owe before deleting your account.") != null);
+    assertEquals("active", profile().get("status").getAsString());
+  }
+
+  @Test
+  public void changeLanguage() throws Exception {
+    prefs().edit().putString("language", "en").commit();
+    MainActivity a = profileTab();
+    long before = server.log().stream().filter(l -> l.startsWith("POST /customers/profile/set-locale -> 200")).count();
+    click(a.findViewById(R.id.languageContainer));
+    assertEquals("ar", prefs().getString("language", null));
+    MainActivity again = launch(MainActivity.class, next(a));
+    assertEquals(before + 1, server.log().stream().filter(l -> l.startsWith("POST /customers/profile/set-locale -> 200")).count());
+    assertEquals("ar", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+  }
+
+  @Test
+  public void deleteAccountWithCode() throws Exception {
+    // a customer who owes nothing: the seed without orders
+    JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/backend/seed.json"))).getAsJsonObject();
+    seed.getAsJsonArray("customers").get(0).getAsJsonObject().add("orders", new com.google.gson.JsonArray());
+    Path file = Files.createTempFile("seed", ".json");
+    Files.writeString(file, seed.toString());
+    server.stop();
+    server = BackendServer.start(0, file);
+    prefs().edit().putString(co.aldarix.user.App.KEY_ENV, server.baseUrl()).commit();
+    PersonalInfoActivity info = personalInfo();
+    click(info.findViewById(R.id.btnDeleteAcc));
+    click(find(info, R.string.text_delete_account));
+    DeactivateOtpActivity otp = launch(DeactivateOtpActivity.class, next(info));
+    ((EditText) otp.findViewById(R.id.code_edit)).setText(lastCode("account deletion"));
+    settle();
+    assertTrue(find(otp, R.string.account_deactivate_success_title) != null);
+    assertNull(app.getAppToken());
+    assertTrue(server.log().contains("Customer cus-1001 deactivated"));
+  }
+}

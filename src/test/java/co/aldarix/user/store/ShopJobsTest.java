@@ -1,0 +1,110 @@
+package co.aldarix.user.store;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import co.aldarix.user.AppTestBase;
+import co.aldarix.user.MainActivity;
+import co.aldarix.user.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+public class ShopJobsTest extends AppTestBase {
+
+  public static List<String> texts(Activity a) {
+    return texts(a.getWindow().getDecorView());
+  }
+
+  public static List<String> texts(View root) {
+    List<String> out = new ArrayList<>();
+    collect(root, out);
+    return out;
+  }
+
+  /** The shown view with exactly this text, or null. */
+  public static View find(View v, String text) {
+    if (!v.isShown()) return null;
+    if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+    if (v instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View f = find(((ViewGroup) v).getChildAt(i), text);
+        if (f != null) return f;
+      }
+    return null;
+  }
+
+  /** Clicks the list row (child of a RecyclerView) that holds the text. */
+  public static void clickRow(Activity a, String text) {
+    View v = find(a.getWindow().getDecorView(), text);
+    while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+    v.performClick();
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (!v.isShown()) return;
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+  }
+
+  @Test
+  public void shopHomeShowsBackendSectionsAndCategories() throws Exception {
+    signIn();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    settle();
+    List<String> t = texts(a);
+    System.out.println("SHOP texts: " + t);
+    System.out.println("SHOP log: " + server.log());
+    assertTrue(t.toString(), t.contains("Fashion"));
+  }
+
+  private Activity next() {
+    android.content.Intent n = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+    System.out.println("NEXT: " + n);
+    try {
+      return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(n.getComponent().getClassName()), n)
+          .setup().visible().get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  @Test
+  public void searchStoresFindsBackendStoreByName() throws Exception {
+    signIn();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    settle();
+    a.findViewById(R.id.searchLayout).performClick();
+    settle();
+    Activity s = next();
+    settle();
+    ((TextView) s.findViewById(R.id.searchEditText)).setText("kicks");
+    settle();
+    List<String> t = texts(s);
+    System.out.println("SEARCH texts: " + t + " log " + server.log());
+    assertTrue(t.toString(), t.contains("Urban Kicks") && !t.contains("Tech Hub"));
+  }
+
+  @Test
+  public void guestBrowsesShopFromWelcomeScreen() throws Exception {
+    prefs().edit().putBoolean("first_using_app", true).commit();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    settle();
+    a.findViewById(R.id.browseStoreButton).performClick();
+    settle();
+    Activity g = next();
+    settle();
+    List<String> t = texts(g);
+    System.out.println("GUEST texts: " + t + " log " + server.log());
+    assertTrue(t.toString(), t.contains("Fashion"));
+  }
+}
