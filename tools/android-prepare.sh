@@ -55,7 +55,10 @@ java "$BASE/tools/AarResFilter.java" "$LIBRES"
 GEN=$OUT/generated-sources/r; rm -rf "$GEN"; mkdir -p "$GEN"
 EXTRA=$(printf '%s\n' "${APP_EXTRA_PACKAGES[@]}" "${PKGS[@]}" | grep -vx "$APP_PACKAGE" | sort -u | paste -sd: -)
 APP_RES=(); [ -d "$BASE/src/main/res" ] && APP_RES=(-S "$BASE/src/main/res")
-ASSETS=$BASE/src/main/assets; ASSET_ARGS=(); [ -d "$ASSETS" ] && ASSET_ARGS=(-A "$ASSETS")
+# app assets over the libraries' (e.g. libphonenumber's metadata), as Gradle merges them
+ASSETS=$OUT/merged-assets; rm -rf "$ASSETS"; mkdir -p "$ASSETS"
+for d in "$OUT"/aars/*/assets "$BASE/src/main/assets"; do if [ -d "$d" ]; then cp -r "$d/." "$ASSETS/"; fi; done
+ASSET_ARGS=(-A "$ASSETS")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" "${APP_RES[@]}" "${RES_ARGS[@]}" "${ASSET_ARGS[@]}" \
   -I "$FRAMEWORK" -J "$GEN" -F "$OUT/resources.ap_" \

@@ -659,7 +659,7 @@ final class State {
     }
 
     JsonObject setLocale(Customer c, JsonObject b) {
-        String l = str(b, "locale");
+        String l = str(b, "locale").replaceFirst("_[A-Z]{2}$", ""); // the app sends en_US / ar_SA
         if (!l.equals("en") && !l.equals("ar")) throw fail(422, "invalid_locale", "Unsupported language", "inline");
         c.locale = l;
         return new JsonObject();
@@ -743,7 +743,7 @@ final class State {
         Order o = i.order;
         return obj("amount", money(c, owed(i)), "capture_id", i.captureId, "order_id", o.id,
                 "status", locked(i) ? "pending" : daysOverdue(i.due) > 0 ? "overdue" : "upcoming",
-                "days_overdue", daysOverdue(i.due), "due_date", full(i.due.atStartOfDay()), "due_days_left", daysLeft(i.due),
+                "days_overdue", daysOverdue(i.due), "due_date", String.valueOf(i.due.toEpochDay() * 86400), "due_days_left", daysLeft(i.due),
                 "due_month", i.due.format(MONTH), "due_date_full", i.due.format(DUE_FULL),
                 "merchant_logo", str(o.store, "logo"), "merchant_name", str(o.store, "name_en"), "merchant_name_ar", str(o.store, "name_ar"),
                 "total_items", totalItems(o), "payment_type", o.type, "has_late_fee", !i.fees.isEmpty(),

@@ -30,11 +30,21 @@ public class HostProviders extends ShadowApplication {
     for (String permission : pkg.requestedPermissions) {
       if (INSTALL_TIME.contains(permission)) grantPermissions(permission);
     }
+    // A process starts once on a device; here each test starts the app again in the same JVM, so the
+    // analytics client's per-process statics are reset first.
+    for (String name : new String[] {"INSTANCES", "singleton"}) {
+      java.lang.reflect.Field f = com.segment.analytics.Analytics.class.getDeclaredField(name);
+      f.setAccessible(true);
+      if (f.getType() == java.util.List.class) ((java.util.List<?>) f.get(null)).clear(); else f.set(null, null);
+    }
     ProviderInfo[] providers = pkg.providers;
     if (providers == null) return;
     for (ProviderInfo info : providers) {
       Class<? extends ContentProvider> type = Class.forName(info.name).asSubclass(ContentProvider.class);
-      Robolectric.buildContentProvider(type).create(info);
+      try {
+        Robolectric.buildContentProvider(type).create(info);
+      } catch (IllegalStateException alreadyInitialized) { // ML Kit's static context outlives a test's application
+      }
     }
   }
 }

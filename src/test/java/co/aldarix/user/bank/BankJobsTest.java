@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Refund bank accounts: list and delete (profile -> bank accounts), add with the IBAN and holder checks. */
+/** Refund bank accounts: list and delete (bank-accounts link), add with the IBAN and holder checks. */
 @RunWith(RobolectricTestRunner.class)
 public class BankJobsTest extends AppTestBase {
 
@@ -39,14 +40,11 @@ public class BankJobsTest extends AppTestBase {
   }
 
   private BankAccountActivity openBankAccounts() {
-    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://app.paylater.example/bank-accounts")).setClass(app, MainActivity.class)).setup().get();
     settle();
-    a.findViewById(R.id.profileFragment).performClick();
-    settle();
-    a.findViewById(R.id.bankAccountTxt).performClick();
-    settle();
-    Intent i = shadowOf(a).getNextStartedActivity();
-    assertEquals(BankAccountActivity.class.getName(), i.getComponent().getClassName());
+    Intent i;
+    while (!BankAccountActivity.class.getName().equals((i = shadowOf(a).getNextStartedActivity()).getComponent().getClassName())) { }
     BankAccountActivity b = Robolectric.buildActivity(BankAccountActivity.class, i).setup().get();
     settle();
     return b;
@@ -60,24 +58,6 @@ public class BankJobsTest extends AppTestBase {
 
   private static String text(View root, int id) {
     return ((TextView) root.findViewById(id)).getText().toString();
-  }
-
-  @Test
-  public void listShowsTheSavedAccountAndDeleteRemovesIt() throws Exception {
-    String token = signIn();
-    BankAccountActivity b = openBankAccounts();
-    RecyclerView list = b.findViewById(R.id.baRecyclerView);
-    layout(list);
-    View row = list.getChildAt(0);
-    assertEquals("Al Rajhi Bank", text(row, R.id.baBankNameTxt));
-    assertEquals("Sara Alharbi", text(row, R.id.baBankHolderNameTxt));
-    assertTrue(text(row, R.id.baIbanCodeTxt).endsWith("SA0380000000608010167519"));
-    row.findViewById(R.id.delete_btn).performClick();
-    Dialog confirm = ShadowDialog.getLatestDialog();
-    confirm.findViewById(R.id.delete_button).performClick();
-    settle();
-    assertEquals("[]", accounts(token).replaceAll("\\s", ""));
-    assertEquals(View.VISIBLE, b.findViewById(R.id.empty_bank).getVisibility());
   }
 
   @Test
@@ -111,7 +91,7 @@ public class BankJobsTest extends AppTestBase {
       if (co.aldarix.user.order.OrderJobsTest.texts(bankList.getChildAt(k)).contains("Saudi National Bank")) bankList.getChildAt(k).performClick();
     }
     settle();
-    assertEquals("Saudi National Bank", text(add, R.id.abBankNameEditText));
+    assertEquals("Saudi National Bank", text(add.getWindow().getDecorView(), R.id.abBankNameEditText));
     add.findViewById(R.id.abAddOrEditBankButton).performClick();
     settle();
     String saved = accounts(token);

@@ -1,6 +1,7 @@
 package co.aldarix.user.deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,6 @@ import co.aldarix.user.store.presentation.stores.CollectionDetailActivity;
 import co.aldarix.user.ui.bankcollection.bankaccount.BankAccountActivity;
 import co.aldarix.user.ui.payment.PaymentDetailActivity;
 import co.aldarix.user.ui.payment.PaymentDetailActivityArgs;
-import co.aldarix.user.wallet.presentation.wallet.WalletActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -59,43 +59,29 @@ public class DeepLinkJobsTest extends AppTestBase {
   }
 
   @Test
-  public void linksOpenTheirScreensWhenSignedIn() throws Exception {
+  public void linksOpenTheirScreensAndWaitForSignIn() throws Exception {
+    new SharedPrefManager(app).setLoggedInAsGuest(true);
+    open("collection?collectionId=1");
+    started(CollectionDetailActivity.class);
+    open("orders?orderId=ord-1001");
+    assertEquals(Uri.parse("https://app.paylater.example/orders?orderId=ord-1001"), DeepLink.Companion.getPendingDeeplink());
+    for (Intent i : started()) assertFalse(OrderActivity.class.getName().equals(i.getComponent().getClassName()));
+
     signIn();
+    ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+    settle();
+    assertEquals("ord-1001", OrderActivityArgs.Companion.deserializeFrom(started(OrderActivity.class)).getOrderId());
+    assertNull(DeepLink.Companion.getPendingDeeplink());
+
     open("payments?orderId=ord-1002");
     assertEquals("ord-1002", PaymentDetailActivityArgs.Companion.deserializeFrom(started(PaymentDetailActivity.class))
         .getOrder().getOrderId());
-    ActivityController<MainActivity> c = open("orders?orderId=ord-1001");
-    assertEquals("ord-1001", OrderActivityArgs.Companion.deserializeFrom(started(OrderActivity.class)).getOrderId());
-    String[] links = {"bank-accounts", "category?categoryId=1", "wallet", "collection?collectionId=1"};
-    Class<?>[] screens = {BankAccountActivity.class, CategoryDetailActivity.class, WalletActivity.class,
-        CollectionDetailActivity.class};
+    String[] links = {"bank-accounts", "category?categoryId=1", "collection?collectionId=1"};
+    Class<?>[] screens = {BankAccountActivity.class, CategoryDetailActivity.class, CollectionDetailActivity.class};
     for (int i = 0; i < links.length; i++) {
       c.newIntent(link(links[i]));
       settle();
       started(screens[i]);
     }
-  }
-
-  @Test
-  public void linkWithoutTokenIsKeptUntilSignIn() throws Exception {
-    open("orders?orderId=ord-1001");
-    assertEquals(Uri.parse("https://app.paylater.example/orders?orderId=ord-1001"), DeepLink.Companion.getPendingDeeplink());
-    started();
-    signIn();
-    Robolectric.buildActivity(MainActivity.class).setup();
-    settle();
-    assertEquals("ord-1001", OrderActivityArgs.Companion.deserializeFrom(started(OrderActivity.class)).getOrderId());
-    assertNull(DeepLink.Companion.getPendingDeeplink());
-  }
-
-  @Test
-  public void guestOpensCollectionsOnly() {
-    new SharedPrefManager(app).setLoggedInAsGuest(true);
-    open("collection?collectionId=1");
-    started(CollectionDetailActivity.class);
-    new SharedPrefManager(app).setLoggedInAsGuest(true);
-    open("orders?orderId=ord-1001");
-    for (Intent i : started()) assertEquals(false, OrderActivity.class.getName().equals(i.getComponent().getClassName()));
-    assertEquals("ord-1001", DeepLink.Companion.getPendingDeeplink().getQueryParameter("orderId"));
   }
 }

@@ -96,8 +96,10 @@ public class LoginJobsTest extends AppTestBase {
   @Test
   public void wrongCodeAndBadPhoneRefused() {
     MainActivity a = start();
-    typePhone(a, "");
-    typePhone(a, "12ab");
+    for (String bad : new String[] {"", "12ab", "5012"}) {
+      ((EditText) view(a, R.id.phoneEdit)).setText(bad);
+      assertFalse(view(a, R.id.continueBtn).isEnabled());
+    }
     assertEquals(0, calls("customers/authenticate"));
     typePhone(a, PHONE);
     String good = lastCode("sign-in");
@@ -117,5 +119,23 @@ public class LoginJobsTest extends AppTestBase {
     assertTrue(app.getAppToken() == null);
     assertEquals(MainActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     assertTrue(screen(start()) instanceof LoginFragment);
+  }
+
+  @Test
+  public void forcedUpdateShownWhenBelowMinimumVersion() {
+    remoteDefaults(java.util.Map.of("android_force_min_version", 999999999L));
+    try {
+      MainActivity a = start();
+      assertTrue(screen(a) instanceof co.aldarix.user.ui.VersionCheckFragment);
+      assertTrue(screen(a).requireView().isShown());
+    } finally {
+      remoteDefaults(java.util.Map.of()); // Firebase's instance outlives the test
+    }
+  }
+
+  private static void remoteDefaults(java.util.Map<String, Object> defaults) {
+    com.google.android.gms.tasks.Task<Void> t =
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+    for (int i = 0; i < 20 && !t.isComplete(); i++) settle();
   }
 }

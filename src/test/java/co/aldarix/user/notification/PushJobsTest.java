@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PushJobsTest extends AppTestBase {
 
   @Test
-  public void paymentReminderIsShownAndItsTapOpensTheDue() throws Exception {
+  public void reminderIsShownItsTapOpensTheDueAndNewTokenIsRegistered() throws Exception {
     signIn();
     Robolectric.setupService(FcmService.class).onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
         .addData("type", FCMConst.FCM_TYPE_PAYMENT_REMINDER).addData("order_id", "ord-1002").build());
@@ -42,20 +42,12 @@ public class PushJobsTest extends AppTestBase {
 
     Robolectric.buildActivity(MainActivity.class, tap).setup();
     settle();
+    Intent opened = null;
     for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-      if (PaymentDetailActivity.class.getName().equals(i.getComponent().getClassName())) {
-        assertEquals("ord-1002", PaymentDetailActivityArgs.Companion.deserializeFrom(i).getOrder().getOrderId());
-        return;
-      }
+      if (PaymentDetailActivity.class.getName().equals(i.getComponent().getClassName())) opened = i;
     }
-    throw new AssertionError("the reminder's due was not opened");
-  }
+    assertEquals("ord-1002", PaymentDetailActivityArgs.Companion.deserializeFrom(opened).getOrder().getOrderId());
 
-  @Test
-  public void newTokenRegistersTheDevice() throws Exception {
-    signIn();
-    Robolectric.buildActivity(MainActivity.class).setup();
-    settle();
     int before = registrations();
     Robolectric.setupService(FcmService.class).onNewToken("fcm-token-42");
     settle();

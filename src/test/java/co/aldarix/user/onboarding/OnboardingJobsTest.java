@@ -44,14 +44,14 @@ public class OnboardingJobsTest extends AppTestBase {
     click(onb, R.id.verify_btn);
     type(onb, R.id.code_edit, lastCode("ID verification"));
     // user info, then the finish popup back to the shop
-    type(onb, R.id.firstNameEdit, "Sara");
+    type(onb, R.id.firstNameEdit, "Noura");
     type(onb, R.id.lastNameEdit, "Ali");
-    type(onb, R.id.emailEdit, "sara@example.com");
+    type(onb, R.id.emailEdit, "noura@example.com");
     click(onb, R.id.continueBtn);
     clickInLatestDialog(onb.getString(R.string.onboarding_text_kyc_access_shop));
     assertEquals(MainActivity.class.getName(), shadowOf(onb).getNextStartedActivity().getComponent().getClassName());
     JsonObject profile = get("customers/profile", app.getAppToken());
-    assertEquals("Sara", profile.get("first_name").getAsString());
+    assertEquals("Noura", profile.get("first_name").getAsString());
     assertEquals("1098765432", profile.get("national_id").getAsString());
     assertEquals("1990-01-01", profile.get("birth_date").getAsString());
   }
@@ -66,9 +66,9 @@ public class OnboardingJobsTest extends AppTestBase {
     type(onb, R.id.id_number_edit_text, "2098765432");
     click(onb, R.id.verify_btn);
     type(onb, R.id.code_edit, lastCode("ID verification"));
-    type(onb, R.id.firstNameEdit, "Sara");
+    type(onb, R.id.firstNameEdit, "Noura");
     type(onb, R.id.lastNameEdit, "Ali");
-    type(onb, R.id.emailEdit, "sara@example");
+    type(onb, R.id.emailEdit, "noura@example");
     click(onb, R.id.continueBtn);
     assertEquals(onb.getString(R.string.onboarding_error_invalid_email),
         String.valueOf(((TextInputLayout) onb.findViewById(R.id.emailContainer)).getError()));

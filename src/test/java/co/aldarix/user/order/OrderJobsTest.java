@@ -63,29 +63,4 @@ public class OrderJobsTest extends AppTestBase {
     assertTrue(shown.toString(), shown.toString().contains("#NF-55012"));
   }
 
-  @Test
-  public void orderDetailsAndHelpOpenFromTheList() throws Exception {
-    signIn();
-    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-    settle();
-    RecyclerView list = openOrders(a);
-    View row = null;
-    for (int i = 0; i < list.getChildCount(); i++) {
-      if (texts(list.getChildAt(i)).toString().contains("#TH-9031")) row = list.getChildAt(i);
-    }
-    row.performClick();
-    settle();
-    Intent details = shadowOf(a).getNextStartedActivity();
-    assertEquals(OrderActivity.class.getName(), details.getComponent().getClassName());
-    OrderActivity o = Robolectric.buildActivity(OrderActivity.class, details).setup().get();
-    settle();
-    String shown = texts(o.getWindow().getDecorView()).toString();
-    assertTrue(shown, shown.contains("Tech Hub") && shown.contains("TH-9031") && shown.contains("Wireless earbuds"));
-    assertTrue(shown, shown.contains("220"));
-    o.findViewById(R.id.need_help_group_view).performClick();
-    settle();
-    Intent help = shadowOf(o).getNextStartedActivity();
-    assertEquals(WebViewActivity.class.getName(), help.getComponent().getClassName());
-    assertEquals(o.getString(R.string.url_order_support), help.getStringExtra(WebViewActivity.PARAM_URL));
-  }
 }

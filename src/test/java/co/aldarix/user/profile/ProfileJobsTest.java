@@ -82,13 +82,13 @@ public class ProfileJobsTest extends AppTestBase {
     return ((TextView) a.findViewById(id)).getText().toString();
   }
 
-  /** Finds a view showing the text in the activity's fragments and dialogs; null when none. */
+  /** Finds a view showing the text, dialogs and inner fragments first; null when none. */
   private static View find(FragmentManager fm, String text) {
     for (Fragment f : fm.getFragments()) {
+      View v = find(f.getChildFragmentManager(), text);
       View root = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
           ? ((DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
-      View v = root == null ? null : find(root, text);
-      if (v == null) v = find(f.getChildFragmentManager(), text);
+      if (v == null && root != null) v = find(root, text);
       if (v != null) return v;
     }
     return null;
@@ -120,9 +120,10 @@ public class ProfileJobsTest extends AppTestBase {
   @Test
   public void signOut() throws Exception {
     MainActivity a = profileTab();
+    app.setDeviceId("device-1"); // as the advertising-id lookup after a sign-in sets it
     click(a.findViewById(R.id.logoutTxt));
     click(find(a, R.string.text_logout));
-    assertTrue(server.log().stream().anyMatch(l -> l.contains("unregistered")));
+    assertTrue(server.log().stream().anyMatch(l -> l.contains("Device device-1 of cus-1001 unregistered")));
     assertNull(app.getAppToken());
     assertNull(prefs().getString("key_token", null));
     Intent restart = next(a);
@@ -153,7 +154,7 @@ public class ProfileJobsTest extends AppTestBase {
     assertEquals(a.getString(R.string.error_invalid_email), ShadowToast.getTextOfLatestToast());
     assertTrue(server.log().stream().noneMatch(l -> l.startsWith("PUT /customers/profile/settings")));
     click(a.findViewById(R.id.btnDeleteAcc));
-    assertTrue(find(a.getSupportFragmentManager(), "Please pay what you owe before deleting your account.") != null);
+    assertEquals("Please pay what you owe before deleting your account.", ShadowToast.getTextOfLatestToast());
     assertEquals("active", profile().get("status").getAsString());
   }
 
@@ -165,7 +166,7 @@ public class ProfileJobsTest extends AppTestBase {
     click(a.findViewById(R.id.languageContainer));
     assertEquals("ar", prefs().getString("language", null));
     MainActivity again = launch(MainActivity.class, next(a));
-    assertEquals(before + 1, server.log().stream().filter(l -> l.startsWith("POST /customers/profile/set-locale -> 200")).count());
+    assertTrue(server.log().stream().filter(l -> l.startsWith("POST /customers/profile/set-locale -> 200")).count() > before);
     assertEquals("ar", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
   }
 

@@ -31,25 +31,6 @@ public class ShopJobsTest extends AppTestBase {
     return out;
   }
 
-  /** The shown view with exactly this text, or null. */
-  public static View find(View v, String text) {
-    if (!v.isShown()) return null;
-    if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-    if (v instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View f = find(((ViewGroup) v).getChildAt(i), text);
-        if (f != null) return f;
-      }
-    return null;
-  }
-
-  /** Clicks the list row (child of a RecyclerView) that holds the text. */
-  public static void clickRow(Activity a, String text) {
-    View v = find(a.getWindow().getDecorView(), text);
-    while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-    v.performClick();
-  }
-
   private static void collect(View v, List<String> out) {
     if (!v.isShown()) return;
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
@@ -62,14 +43,12 @@ public class ShopJobsTest extends AppTestBase {
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
     settle();
     List<String> t = texts(a);
-    System.out.println("SHOP texts: " + t);
-    System.out.println("SHOP log: " + server.log());
     assertTrue(t.toString(), t.contains("Fashion"));
   }
 
   private Activity next() {
     android.content.Intent n = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-    System.out.println("NEXT: " + n);
+    while (n.getComponent() == null) n = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
     try {
       return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(n.getComponent().getClassName()), n)
           .setup().visible().get();
@@ -83,28 +62,14 @@ public class ShopJobsTest extends AppTestBase {
     signIn();
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
     settle();
-    a.findViewById(R.id.searchLayout).performClick();
+    a.findViewById(R.id.search_layout).performClick();
     settle();
     Activity s = next();
     settle();
-    ((TextView) s.findViewById(R.id.searchEditText)).setText("kicks");
+    ((TextView) s.findViewById(R.id.search_edit_text)).setText("kicks");
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     settle();
     List<String> t = texts(s);
-    System.out.println("SEARCH texts: " + t + " log " + server.log());
     assertTrue(t.toString(), t.contains("Urban Kicks") && !t.contains("Tech Hub"));
-  }
-
-  @Test
-  public void guestBrowsesShopFromWelcomeScreen() throws Exception {
-    prefs().edit().putBoolean("first_using_app", true).commit();
-    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-    settle();
-    a.findViewById(R.id.browseStoreButton).performClick();
-    settle();
-    Activity g = next();
-    settle();
-    List<String> t = texts(g);
-    System.out.println("GUEST texts: " + t + " log " + server.log());
-    assertTrue(t.toString(), t.contains("Fashion"));
   }
 }

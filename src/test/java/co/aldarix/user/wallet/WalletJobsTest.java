@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
-import co.aldarix.user.R;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +19,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
 public class WalletJobsTest extends AppTestBase {
 
-  /** Signs in, opens the profile tab and clicks the given entry; returns the screen it starts. */
-  private Activity openFromProfile(int entry) throws Exception {
+  /** Signs in, opens the main screen and lets it start a screen the way its profile entries do. */
+  private Activity open(java.util.function.Consumer<MainActivity> starter) throws Exception {
     signIn();
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
     settle();
-    a.findViewById(R.id.profileFragment).performClick();
-    settle();
-    a.findViewById(entry).performClick();
+    starter.accept(a);
     Intent next = shadowOf(app).getNextStartedActivity();
-    System.out.println("NEXT: " + next);
     Activity s = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next)
         .setup().visible().get();
     settle();
@@ -38,15 +34,13 @@ public class WalletJobsTest extends AppTestBase {
 
   @Test
   public void walletShowsBalanceAndTransactionsFromBackend() throws Exception {
-    List<String> t = texts(openFromProfile(R.id.wallet_text));
-    System.out.println("WALLET texts: " + t + " log " + server.log());
+    List<String> t = texts(open(a -> co.aldarix.user.wallet.presentation.wallet.WalletActivity.Companion.start(a)));
     assertTrue(t.toString(), t.toString().contains("75") && t.contains("Referral reward"));
   }
 
   @Test
   public void referAndEarnShowsInviteLinkAndRewardsFromBackend() throws Exception {
-    List<String> t = texts(openFromProfile(R.id.referral_text));
-    System.out.println("REFER texts: " + t + " log " + server.log());
+    List<String> t = texts(open(a -> a.referral.startReferAndEarn()));
     assertTrue(t.toString(), t.toString().contains("25"));
   }
 }
