@@ -6,12 +6,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -60,23 +57,12 @@ public class StartAppTest {
     try (FileOutputStream os = new FileOutputStream(out)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
     }
-    List<String> texts = new ArrayList<>();
-    collectTexts(root, texts);
+    List<String> texts = AppTestBase.texts(root);
     System.out.println("Screenshot: " + out.getAbsolutePath());
     System.out.println("Visible texts: " + texts);
     // first launch: the welcome screen over the login screen
     assertTrue(texts.contains(activity.getString(R.string.layout_access_to_app)));
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
         .getChildFragmentManager().getPrimaryNavigationFragment() instanceof co.aldarix.user.ui.login.LoginFragment);
-  }
-
-  static void collectTexts(View v, List<String> out) {
-    if (!v.isShown()) return;
-    if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-      out.add(((TextView) v).getText().toString());
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), out);
-    }
   }
 }

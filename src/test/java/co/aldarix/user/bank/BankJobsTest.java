@@ -88,7 +88,7 @@ public class BankJobsTest extends AppTestBase {
     RecyclerView bankList = banks.requireView().findViewById(R.id.bankList);
     layout(bankList);
     for (int k = 0; k < bankList.getChildCount(); k++) {
-      if (co.aldarix.user.order.OrderJobsTest.texts(bankList.getChildAt(k)).contains("Saudi National Bank")) bankList.getChildAt(k).performClick();
+      if (texts(bankList.getChildAt(k)).contains("Saudi National Bank")) bankList.getChildAt(k).performClick();
     }
     settle();
     assertEquals("Saudi National Bank", text(add.getWindow().getDecorView(), R.id.abBankNameEditText));

@@ -1,6 +1,5 @@
 package co.aldarix.user.boost;
 
-import static co.aldarix.user.store.ShopJobsTest.texts;
 
 import static org.junit.Assert.assertTrue;
 

@@ -2,9 +2,6 @@ package co.aldarix.user.payment;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import co.aldarix.user.AppTestBase;
@@ -12,7 +9,6 @@ import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
 import co.aldarix.user.ui.main.MainFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,18 +36,6 @@ public class PaymentJobsTest extends AppTestBase {
       if (t != null) return t;
     }
     return null;
-  }
-
-  private static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
   }
 
   @Test

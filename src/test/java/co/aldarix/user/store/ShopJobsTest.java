@@ -3,13 +3,10 @@ package co.aldarix.user.store;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,22 +17,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
 public class ShopJobsTest extends AppTestBase {
-
-  public static List<String> texts(Activity a) {
-    return texts(a.getWindow().getDecorView());
-  }
-
-  public static List<String> texts(View root) {
-    List<String> out = new ArrayList<>();
-    collect(root, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (!v.isShown()) return;
-    if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-  }
 
   @Test
   public void shopHomeShowsBackendSectionsAndCategories() throws Exception {

@@ -1,6 +1,5 @@
 package co.aldarix.user.wallet;
 
-import static co.aldarix.user.store.ShopJobsTest.texts;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
