@@ -819,15 +819,15 @@ final class State {
         Order o = order(c, id);
         Inst next = nextUnpaid(o);
         BigDecimal fees = o.inst.stream().map(State::fees).reduce(BigDecimal.ZERO, BigDecimal::add);
-        BigDecimal processing = o.inst.stream().filter(this::locked).map(this::owed).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal processing = o.inst.stream().map(this::owed).reduce(BigDecimal.ZERO, BigDecimal::add);
         List<Object> history = new ArrayList<>();
         for (Inst i : o.inst)
             history.add(obj("capture_id", i.captureId, "days_overdue", unpaid(i) ? daysOverdue(i.due) : 0,
                     "discount_amount", money(c, BigDecimal.ZERO), "due_date", full(i.due.atStartOfDay()),
                     "due_days_left", unpaid(i) ? daysLeft(i.due) : 0, "due_month", i.due.format(MONTH), "amount", money(c, i.amount),
-                    "late_fee_amount", i.fees.isEmpty() ? null : money(c, fees(i)), "refunded_amount", money(c, BigDecimal.ZERO),
+                    "late_fee_amount", money(c, fees(i)), "refunded_amount", money(c, BigDecimal.ZERO),
                     "shipping_amount", money(c, BigDecimal.ZERO), "tax_amount", money(c, BigDecimal.ZERO),
-                    "total_amount", money(c, i.amount.add(fees(i))), "total_items", totalItems(o), "status", i.status,
+                    "total_amount", money(c, i.amount), "total_items", totalItems(o), "status", i.status,
                     "installment_period", i.period, "total_period", o.inst.size(),
                     "paid_date", i.paidAt == null ? null : full(i.paidAt), "updated_at", full(i.paidAt != null ? i.paidAt : o.created),
                     "due_date_full", i.due.format(DUE_FULL), "has_late_fee", !i.fees.isEmpty()));

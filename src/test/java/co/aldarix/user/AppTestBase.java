@@ -94,6 +94,14 @@ public abstract class AppTestBase {
     if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
   }
 
+  /** Sets the remote-config defaults the app reads (null: the app's own xml/remote_config_defaults). */
+  protected static void remoteDefaults(java.util.Map<String, Object> defaults) {
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig rc = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+    com.google.android.gms.tasks.Task<Void> t =
+        defaults == null ? rc.setDefaultsAsync(R.xml.remote_config_defaults) : rc.setDefaultsAsync(defaults);
+    for (int i = 0; i < 20 && !t.isComplete(); i++) settle();
+  }
+
   /** Lets the app's background work (network, Room, coroutines) finish and the main looper run it out. */
   protected static void settle() {
     for (int i = 0; i < 40; i++) {

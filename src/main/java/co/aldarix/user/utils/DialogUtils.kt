@@ -86,7 +86,7 @@ object DialogUtils {
             dialogShow.dismiss()
             tryAgainCallback?.invoke()
         }
-        val btnClose = inflater.findViewById<View?>(R.id.btnClose)
+        val btnClose = inflater.findViewById<View?>(R.id.cancelBtn)
         btnClose?.setOnClickListener {
             dialogShow.dismiss()
             cancelCallback.invoke()

@@ -61,6 +61,26 @@ public class BankJobsTest extends AppTestBase {
   }
 
   @Test
+  public void listShowsTheSavedAccountAndDeleteRemovesIt() throws Exception {
+    String token = signIn();
+    BankAccountActivity b = openBankAccounts();
+    RecyclerView list = b.findViewById(R.id.baRecyclerView);
+    layout(list);
+    View row = list.getChildAt(0);
+    assertEquals("Al Rajhi Bank", text(row, R.id.baBankNameTxt));
+    assertEquals("Sara Alharbi", text(row, R.id.baBankHolderNameTxt));
+    assertTrue(text(row, R.id.baIbanCodeTxt).endsWith("SA0380000000608010167519"));
+    row.findViewById(R.id.delete_btn).performClick();
+    settle();
+    Dialog confirm = ShadowDialog.getLatestDialog();
+    confirm.findViewById(R.id.delete_button).performClick();
+    settle();
+    assertEquals("[]", accounts(token).replaceAll("\\s", ""));
+    assertEquals(View.VISIBLE, b.findViewById(R.id.empty_bank).getVisibility());
+    assertEquals(View.GONE, list.getVisibility());
+  }
+
+  @Test
   public void addRefusesInvalidIbanAndMissingNameThenSaves() throws Exception {
     String token = signIn();
     BankAccountActivity b = openBankAccounts();

@@ -129,13 +129,7 @@ public class LoginJobsTest extends AppTestBase {
       assertTrue(screen(a) instanceof co.aldarix.user.ui.VersionCheckFragment);
       assertTrue(screen(a).requireView().isShown());
     } finally {
-      remoteDefaults(java.util.Map.of()); // Firebase's instance outlives the test
+      remoteDefaults(null); // Firebase's instance outlives the test: back to the app's own defaults
     }
-  }
-
-  private static void remoteDefaults(java.util.Map<String, Object> defaults) {
-    com.google.android.gms.tasks.Task<Void> t =
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
-    for (int i = 0; i < 20 && !t.isComplete(); i++) settle();
   }
 }

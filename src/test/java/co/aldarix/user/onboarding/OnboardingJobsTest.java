@@ -78,13 +78,7 @@ public class OnboardingJobsTest extends AppTestBase {
   @Test
   public void uaeCustomerUploadsIdPhotoFromGallery() throws Exception {
     JsonObject auth = post("customers/authenticate", "{\"country_code\":\"971\",\"phone_number\":\"501112233\"}");
-    String id = auth.get("onboarding_id").getAsString();
-    post("customers/onboarding/" + id, "{\"data\":{\"otp\":\"" + lastCode("sign-up") + "\"}}");
-    Country ae = CountryUtil.INSTANCE.getALL_COUNTRIES().stream()
-        .filter(c -> c.getCountryCode().equals("AE")).findFirst().get();
-    OnBoardingActivity onb = Robolectric.buildActivity(OnBoardingActivity.class,
-        new OnboardingActivityArgs(id, "", "501112233", ae).buildIntent(app)).setup().get();
-    run();
+    OnBoardingActivity onb = uaeOnboarding(auth, "501112233");
     File photo = File.createTempFile("emirates-id", ".png");
     Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 0});
     System.setProperty(ImagePickerActivity.PICKED_FILE_PROPERTY, photo.getPath());
@@ -99,6 +93,31 @@ public class OnboardingJobsTest extends AppTestBase {
     // the backend moves on to user info, which is now on screen
     assertNotNull(onb.findViewById(R.id.firstNameEdit));
     assertTrue(onb.findViewById(R.id.firstNameEdit).isShown());
+  }
+
+  @Test
+  public void underAgeScreenThroughItsNavDestinationLeadsBackToMain() throws Exception {
+    // No server step opens it: run it through its own nav destination.
+    JsonObject auth = post("customers/authenticate", "{\"country_code\":\"971\",\"phone_number\":\"501112244\"}");
+    OnBoardingActivity onb = uaeOnboarding(auth, "501112244");
+    androidx.navigation.Navigation.findNavController(onb, R.id.hostFragment).navigate(R.id.onBoardingUnderAgeFragment);
+    run();
+    assertTrue(texts(onb).contains(onb.getString(R.string.layout_under_age)));
+    click(onb, R.id.back_btn);
+    assertEquals(MainActivity.class.getName(), shadowOf(onb).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(onb.isFinishing());
+  }
+
+  /** A new UAE customer's sign-up code confirmed on the backend; OnBoardingActivity started as the login does. */
+  private OnBoardingActivity uaeOnboarding(JsonObject auth, String phone) throws Exception {
+    String id = auth.get("onboarding_id").getAsString();
+    post("customers/onboarding/" + id, "{\"data\":{\"otp\":\"" + lastCode("sign-up") + "\"}}");
+    Country ae = CountryUtil.INSTANCE.getALL_COUNTRIES().stream()
+        .filter(c -> c.getCountryCode().equals("AE")).findFirst().get();
+    OnBoardingActivity onb = Robolectric.buildActivity(OnBoardingActivity.class,
+        new OnboardingActivityArgs(id, "", phone, ae).buildIntent(app)).setup().get();
+    run();
+    return onb;
   }
 
   /** A new phone number on the login screen, then the sign-up code: OnBoardingActivity opens. */

@@ -212,7 +212,7 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
                     cards = it.data as ArrayList<Card>
                     // With an empty list this gives -1, which keeps the pay button disabled
                     // through the selectedIndex >= 0 check.
-                    selectedIndex = selectedIndex.coerceAtMost(cards.size - 1)
+                    selectedIndex = selectedIndex.coerceAtLeast(0).coerceAtMost(cards.size - 1)
                     // A fresh adapter is set on each emission, so every row is rebound from the
                     // new list.
                     binding.cardList.adapter = PaymentAdapter(uxCamTrackingService)

@@ -1,0 +1,159 @@
+package co.aldarix.user.boost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import co.aldarix.boost.components.boosts.faq.BoostFAQActivity;
+import co.aldarix.user.AppTestBase;
+import co.aldarix.user.MainActivity;
+import co.aldarix.user.R;
+import co.aldarix.user.deeplink.DeepLink;
+import co.aldarix.user.WebViewActivity;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Boost details (activate, deactivate), the quick tour and the boost FAQ with its terms link. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp-xhdpi")
+public class BoostDetailJobsTest extends AppTestBase {
+  private String token;
+
+  private MainActivity openBoostTab() throws Exception {
+    token = signIn();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    settle();
+    a.findViewById(R.id.boostFragment).performClick();
+    pass(1500);
+    return a;
+  }
+
+  /** Lets the main looper's clock run on by ms (click throttles, delays, animations), then settles. */
+  private static void pass(long ms) {
+    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    settle();
+  }
+
+  private String activated() throws Exception {
+    return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "boosts/activated-list"))
+        .header("Authorization", "Bearer " + token).build(), HttpResponse.BodyHandlers.ofString()).body();
+  }
+
+  private static TextView find(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return (TextView) v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        TextView t = find(((ViewGroup) v).getChildAt(i), text);
+        if (t != null) return t;
+      }
+    }
+    return null;
+  }
+
+  /** The root view of the newest showing dialog with a text starting with text. */
+  private static View dialogWith(String text) {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      View root = shown.get(i).getWindow().getDecorView();
+      if (shown.get(i).isShowing() && find(root, text) != null) return root;
+    }
+    throw new AssertionError("no dialog shows " + text);
+  }
+
+  /** Clicks the view with the given id in the row that shows the text, or (id 0) taps the text: its nearest clickable view. */
+  private static void click(View root, String text, int id) {
+    View v = find(root, text);
+    assertNotNull(text + " not on screen: " + texts(root), v);
+    while (id != 0 ? v.findViewById(id) == null : !v.hasOnClickListeners()) v = (View) v.getParent();
+    (id == 0 ? v : v.findViewById(id)).performClick();
+    pass(1500);
+  }
+
+  private static boolean extrasContain(Intent i, String part) {
+    for (String k : i.getExtras().keySet()) if (String.valueOf(i.getExtras().get(k)).contains(part)) return true;
+    return false;
+  }
+
+  @Test
+  public void detailsActivateShowsSuccessThenDeactivate() throws Exception {
+    MainActivity a = openBoostTab();
+    click(a.findViewById(R.id.view_pager), "10% cashback at Nova Fashion", 0);
+    View sheet = dialogWith("10% cashback at Nova Fashion");
+    assertTrue(texts(sheet).toString(), texts(sheet).contains("Up to 50"));
+    sheet.findViewById(R.id.btnActivate).performClick();
+    pass(1500);
+    assertTrue(activated().contains("b-1"));
+    View success = null;
+    for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.primaryButton) != null) success = d.getWindow().getDecorView();
+    success.findViewById(R.id.primaryButton).performClick();
+    pass(1500);
+
+    assertEquals(View.VISIBLE, sheet.findViewById(R.id.btnDeActivate).getVisibility());
+    sheet.findViewById(R.id.btnDeActivate).performClick();
+    pass(1500);
+    click(dialogWith(a.getString(R.string.boost_detail_deactivate_title)), a.getString(R.string.boost_detail_deactivate_farhah), 0);
+    assertFalse(activated().contains("b-1"));
+    dialogWith(a.getString(R.string.boost_detail_deactivated_title));
+  }
+
+  @Test
+  public void quickTourLeadsFromTheBoostTabToItsAvailableBoosts() throws Exception {
+    DeepLink.Companion.clearPendingDeeplink();
+    Robolectric.buildActivity(MainActivity.class).setup(); // signed out: the login screen resets the per-run tour reminder
+    settle();
+    signIn();
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    pass(1500);
+    click(dialogWith(a.getString(R.string.boost_dialog_instruction_confirm_title)),
+        a.getString(R.string.boost_dialog_instruction_confirm_button), 0);
+    View step1 = dialogWith(a.getString(R.string.boost_tutorial_title_step1));
+    step1.findViewById(R.id.confirm_btn).performClick();
+    pass(3000);
+    assertTrue(texts(a.findViewById(R.id.view_pager)).contains("10% cashback at Nova Fashion"));
+    View step2 = dialogWith(a.getString(R.string.boost_tutorial_title_step2));
+    step2.findViewById(R.id.confirm_btn).performClick();
+    pass(3000);
+    assertFalse(step2.isAttachedToWindow());
+  }
+
+  @Test
+  public void faqListsQuestionsAndItsTermsLinkOpensTheTermsPage() throws Exception {
+    MainActivity a = openBoostTab();
+    a.findViewById(R.id.help_button).performClick();
+    pass(500);
+    Intent i = shadowOf(app).getNextStartedActivity();
+    assertEquals(BoostFAQActivity.class.getName(), i.getComponent().getClassName());
+    Activity faq = Robolectric.buildActivity(BoostFAQActivity.class, i).setup().visible().get();
+    pass(500);
+    List<String> t = texts(faq);
+    assertTrue(t.toString(), t.contains("What is a boost?") && t.contains(faq.getString(R.string.boost_help_center_title)));
+    click(faq.getWindow().getDecorView(), "How many boosts can I activate?", R.id.questionGroupView);
+    TextView answer = find(faq.getWindow().getDecorView(), "You can have a limited number");
+    ((Spanned) answer.getText()).getSpans(0, answer.length(), ClickableSpan.class)[0].onClick(answer);
+    Intent web = shadowOf(app).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+    assertTrue(extrasContain(web, "/boost/terms"));
+  }
+}
