@@ -44,6 +44,19 @@ public abstract class AppTestBase {
     server.stop();
   }
 
+  /** Starts the program's launcher screen and lets its first work finish. */
+  protected MainActivity start() {
+    MainActivity a = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+    settle();
+    return a;
+  }
+
+  /** The screen MainActivity's navigation host shows. */
+  protected static androidx.fragment.app.Fragment screen(MainActivity a) {
+    return a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+        .getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
   protected SharedPreferences prefs() {
     return app.getSharedPreferences("tamara_pref", Context.MODE_PRIVATE);
   }

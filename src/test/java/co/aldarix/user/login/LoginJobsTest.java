@@ -25,17 +25,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends AppTestBase {
 
-  private MainActivity start() {
-    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-    settle();
-    return a;
-  }
-
-  private static Fragment screen(MainActivity a) {
-    return a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-        .getChildFragmentManager().getPrimaryNavigationFragment();
-  }
-
   private static View view(MainActivity a, int id) {
     return screen(a).requireView().findViewById(id);
   }

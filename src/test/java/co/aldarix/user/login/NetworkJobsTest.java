@@ -36,17 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest extends AppTestBase {
 
-  private MainActivity start() {
-    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-    settle();
-    return a;
-  }
-
-  private static Fragment screen(MainActivity a) {
-    return a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-        .getChildFragmentManager().getPrimaryNavigationFragment();
-  }
-
   private static void click(View v) {
     v.performClick();
     ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
