@@ -1123,13 +1123,13 @@ final class State {
 
     /** The checkout rules, applied each time it is read until it is paid. */
     private void decide(Customer c, Checkout co) {
-        String code = LocalDateTime.now().isAfter(co.expires) ? "-1"
+        String code = LocalDateTime.now().isAfter(co.expires) ? "-2"
                 : unpaidInstalments(c).stream().anyMatch(i -> daysOverdue(i.due) > 0) ? "100003"
                 : checkoutTotal(co).compareTo(available(c, "PAY_BY_INSTALMENTS")) > 0 ? "100002" : "";
         co.status = code.isEmpty() ? "new" : "declined";
         co.declinedCode = code;
         co.message = code.isEmpty() ? co.message : switch (code) {
-            case "-1" -> "This checkout has expired";
+            case "-2" -> "This checkout has expired";
             case "100003" -> "Please pay your overdue payments first";
             default -> "This purchase is above your available limit";
         };
@@ -1454,7 +1454,7 @@ final class State {
                     "category_name", str(base, "category_name"), "merchant_deal_id", str(d, "deal_id"), "deal_reference_name", str(d, "name"),
                     "merchant_id", str(s, "merchant_id"), "deal_name", str(d, "name"), "deal_subtitle", str(d, "subtitle"),
                     "deal_image", str(base, "deal_image"), "coupon_enabled", !str(d, "coupon_code").isEmpty(), "coupon_code", str(d, "coupon_code"),
-                    "valid_till", full(today.plusDays(d.get("valid_days").getAsInt()).atTime(23, 59, 59)), "how_to", str(d, "how_to"),
+                    "valid_till", today.plusDays(d.get("valid_days").getAsInt()).format(DUE_FULL), "how_to", str(d, "how_to"),
                     "term", str(d, "term"), "destination_url", str(s, "link"));
         }
         throw fail(404, "deal_not_found", "Deal not found", "inline");
@@ -1532,7 +1532,8 @@ final class State {
         switch (boostStatus(c, b)) {
             case "EXPIRED" -> throw fail(400, "boost_expired", "This boost has ended", "inline");
             case "ACTIVATED", "REDEEMED" -> throw fail(400, "boost_already_activated", "You already activated this boost", "inline");
-            case "RUN_OUT" -> throw fail(400, "boost_run_out", "There are no seats left for this boost", "inline");
+            case "RUN_OUT" -> throw fail(400, "boost.no_seat", "All seats of this boost are taken. Have a look at the other boosts.", "inline")
+                    .with("title", "No seats left");
             default -> { }
         }
         Activation a = new Activation();

@@ -119,6 +119,26 @@ public class BoostDetailJobsTest extends AppTestBase {
   }
 
   @Test
+  public void lastSeatTakenMeanwhileShowsTheNoSeatMessage() throws Exception {
+    MainActivity a = openBoostTab();
+    click(a.findViewById(R.id.view_pager), "50 off earbuds", 0);
+    View sheet = dialogWith("50 off earbuds");
+    // meanwhile a new customer activates the boost's last seat
+    String id = post("customers/authenticate", "{\"country_code\":\"966\",\"phone_number\":\"551110000\"}").get("onboarding_id").getAsString();
+    post("customers/onboarding/" + id, "{\"data\":{\"otp\":\"" + lastCode("sign-up") + "\"}}");
+    post("customers/onboarding/" + id, "{\"data\":{\"id_number\":\"\",\"kyc_skipped\":true}}");
+    String other = post("customers/onboarding/" + id, "{\"data\":{\"first_name\":\"Omar\",\"last_name\":\"Saleh\","
+        + "\"email\":\"omar@example.com\",\"city\":\"Riyadh\"}}").get("token").getAsString();
+    HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "boosts/activate"))
+        .header("Authorization", "Bearer " + other).header("Content-Type", "application/json")
+        .POST(HttpRequest.BodyPublishers.ofString("{\"boost_id\":\"b-2\"}")).build(), HttpResponse.BodyHandlers.ofString());
+    sheet.findViewById(R.id.btnActivate).performClick();
+    pass(1500);
+    View noSeat = dialogWith("No seats left");
+    assertNotNull(texts(noSeat).toString(), find(noSeat, a.getString(R.string.boost_activate_error_seats_run_out_action)));
+  }
+
+  @Test
   public void quickTourLeadsFromTheBoostTabToItsAvailableBoosts() throws Exception {
     DeepLink.Companion.clearPendingDeeplink();
     Robolectric.buildActivity(MainActivity.class).setup(); // signed out: the login screen resets the per-run tour reminder

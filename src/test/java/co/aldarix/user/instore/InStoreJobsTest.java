@@ -159,6 +159,16 @@ public class InStoreJobsTest extends AppTestBase {
   }
 
   @Test
+  public void expiredCheckoutIsDeclinedAsAFailedPurchase() throws Exception {
+    signIn();
+    InStorePaymentActivity pay = checkout("chk-2002"); // expired yesterday
+    List<String> shown = dialog(pay, DeclinedInStoreDialog.class);
+    assertTrue(shown.toString(), shown.contains(pay.getString(R.string.dialog_unsuccessful_payment_title))
+        && !shown.contains(pay.getString(R.string.dialog_prepaid_card_not_supported_title)));
+    assertEquals("declined", checkoutStatus("chk-2002"));
+  }
+
+  @Test
   public void checkoutNeedingIdChecksRunsTheOnboardingSteps() throws Exception {
     app.setAppToken(newCustomerWithoutIdCheck("551119988"));
     InStorePaymentActivity pay = checkout("chk-2001");

@@ -29,6 +29,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -186,6 +188,9 @@ public class BrowseJobsTest extends AppTestBase {
     MerchantProfileActivity m = next(MerchantProfileActivity.class);
     List<String> t = texts(m);
     assertTrue(t.toString(), t.contains("Nova Fashion") && t.contains("20% off sneakers") && t.contains("RUN20"));
+    // the deal's validity (30 days in the seed) as the deal page shows it
+    String until = LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    assertTrue(t.toString(), t.contains(m.getString(R.string.store_text_merchant_valid_date, until)));
     click(m.findViewById(R.id.discount_code_button));
     ClipboardManager clipboard = (ClipboardManager) m.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("RUN20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
