@@ -168,6 +168,12 @@ public class ProfileJobsTest extends AppTestBase {
     MainActivity again = launch(MainActivity.class, next(a));
     assertTrue(server.log().stream().filter(l -> l.startsWith("POST /customers/profile/set-locale -> 200")).count() > before);
     assertEquals("ar", again.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    assertTrue(find(again.findViewById(R.id.navigation), "حسابي") != null);
+    click(again.findViewById(R.id.profileFragment));
+    click(again.findViewById(R.id.languageContainer));
+    assertEquals("en", prefs().getString("language", null));
+    MainActivity english = launch(MainActivity.class, next(again));
+    assertTrue(find(english.findViewById(R.id.navigation), "Profile") != null);
   }
 
   @Test
