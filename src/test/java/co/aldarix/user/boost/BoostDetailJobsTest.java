@@ -159,6 +159,17 @@ public class BoostDetailJobsTest extends AppTestBase {
   }
 
   @Test
+  public void tourLinkOnTheEmptyActivatedCardStartsTheTour() throws Exception {
+    MainActivity a = openBoostTab();
+    TextView link = a.findViewById(R.id.empty_farah_view).findViewById(R.id.message_text_view);
+    ClickableSpan[] spans = ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class);
+    assertEquals(texts(a.findViewById(R.id.empty_farah_view)).toString(), 1, spans.length);
+    spans[0].onClick(link);
+    pass(1500);
+    dialogWith(a.getString(R.string.boost_tutorial_title_step1));
+  }
+
+  @Test
   public void faqListsQuestionsAndItsTermsLinkOpensTheTermsPage() throws Exception {
     MainActivity a = openBoostTab();
     a.findViewById(R.id.help_button).performClick();
