@@ -1,11 +1,16 @@
 package co.aldarix.user;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -15,10 +20,14 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.backend.BackendServer;
 
@@ -105,6 +114,82 @@ public abstract class AppTestBase {
     if (v.getVisibility() != View.VISIBLE) return;
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
     if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+  }
+
+  /** Lets the main looper's clock run on by ms (click throttles, delays, animations), then settles. */
+  protected static void pass(long ms) {
+    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    settle();
+  }
+
+  /** Clicks go through the app's throttled listeners, which fire after a short delay. */
+  protected static void click(View v) {
+    v.performClick();
+    pass(600);
+  }
+
+  protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+    T a = Robolectric.buildActivity(type, intent).setup().get();
+    settle();
+    return a;
+  }
+
+  /** The intent of the screen that a started last. */
+  protected static Intent next(Activity a) {
+    return Shadows.shadowOf(a).getNextStartedActivity();
+  }
+
+  /** Finds a view showing exactly the text, dialogs and inner fragments first; null when none. */
+  protected static View find(FragmentManager fm, String text) {
+    for (Fragment f : fm.getFragments()) {
+      View v = find(f.getChildFragmentManager(), text);
+      View root = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+          ? ((DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
+      if (v == null && root != null) v = find(root, text);
+      if (v != null) return v;
+    }
+    return null;
+  }
+
+  /** The view under v showing exactly the text; null when none. */
+  protected static View find(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = find(((ViewGroup) v).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
+  /** The first fragment of the type under fm, inner fragments included; null when none. */
+  protected static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f)) return type.cast(f);
+      T t = find(f.getChildFragmentManager(), type);
+      if (t != null) return t;
+    }
+    return null;
+  }
+
+  /** The visible text view under v whose text starts with text; null when none. */
+  protected static TextView findShown(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return (TextView) v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      TextView t = findShown(((ViewGroup) v).getChildAt(i), text);
+      if (t != null) return t;
+    }
+    return null;
+  }
+
+  /** The root view of the newest showing dialog with a text starting with text. */
+  protected static View dialogWith(String text) {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      View root = shown.get(i).getWindow().getDecorView();
+      if (shown.get(i).isShowing() && findShown(root, text) != null) return root;
+    }
+    throw new AssertionError("no dialog shows " + text);
   }
 
   /** Sets the remote-config defaults the app reads (null: the app's own xml/remote_config_defaults). */

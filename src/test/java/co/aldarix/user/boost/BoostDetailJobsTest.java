@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import co.aldarix.boost.components.boosts.faq.BoostFAQActivity;
 import co.aldarix.user.AppTestBase;
@@ -25,14 +24,12 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Boost details (activate, deactivate), the quick tour and the boost FAQ with its terms link. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,42 +46,14 @@ public class BoostDetailJobsTest extends AppTestBase {
     return a;
   }
 
-  /** Lets the main looper's clock run on by ms (click throttles, delays, animations), then settles. */
-  private static void pass(long ms) {
-    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    settle();
-  }
-
   private String activated() throws Exception {
     return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "boosts/activated-list"))
         .header("Authorization", "Bearer " + token).build(), HttpResponse.BodyHandlers.ofString()).body();
   }
 
-  private static TextView find(View v, String text) {
-    if (v.getVisibility() != View.VISIBLE) return null;
-    if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return (TextView) v;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        TextView t = find(((ViewGroup) v).getChildAt(i), text);
-        if (t != null) return t;
-      }
-    }
-    return null;
-  }
-
-  /** The root view of the newest showing dialog with a text starting with text. */
-  private static View dialogWith(String text) {
-    List<Dialog> shown = ShadowDialog.getShownDialogs();
-    for (int i = shown.size() - 1; i >= 0; i--) {
-      View root = shown.get(i).getWindow().getDecorView();
-      if (shown.get(i).isShowing() && find(root, text) != null) return root;
-    }
-    throw new AssertionError("no dialog shows " + text);
-  }
-
   /** Clicks the view with the given id in the row that shows the text, or (id 0) taps the text: its nearest clickable view. */
   private static void click(View root, String text, int id) {
-    View v = find(root, text);
+    View v = findShown(root, text);
     assertNotNull(text + " not on screen: " + texts(root), v);
     while (id != 0 ? v.findViewById(id) == null : !v.hasOnClickListeners()) v = (View) v.getParent();
     (id == 0 ? v : v.findViewById(id)).performClick();
@@ -135,7 +104,7 @@ public class BoostDetailJobsTest extends AppTestBase {
     sheet.findViewById(R.id.btnActivate).performClick();
     pass(1500);
     View noSeat = dialogWith("No seats left");
-    assertNotNull(texts(noSeat).toString(), find(noSeat, a.getString(R.string.boost_activate_error_seats_run_out_action)));
+    assertNotNull(texts(noSeat).toString(), findShown(noSeat, a.getString(R.string.boost_activate_error_seats_run_out_action)));
   }
 
   @Test
@@ -181,7 +150,7 @@ public class BoostDetailJobsTest extends AppTestBase {
     List<String> t = texts(faq);
     assertTrue(t.toString(), t.contains("What is a boost?") && t.contains(faq.getString(R.string.boost_help_center_title)));
     click(faq.getWindow().getDecorView(), "How many boosts can I activate?", R.id.questionGroupView);
-    TextView answer = find(faq.getWindow().getDecorView(), "You can have a limited number");
+    TextView answer = findShown(faq.getWindow().getDecorView(), "You can have a limited number");
     ((Spanned) answer.getText()).getSpans(0, answer.length(), ClickableSpan.class)[0].onClick(answer);
     Intent web = shadowOf(app).getNextStartedActivity();
     assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());

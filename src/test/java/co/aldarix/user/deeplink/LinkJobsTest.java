@@ -34,7 +34,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** CleverTap push links, event pushes, the remaining link paths and the install-attribution receivers. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,11 +73,6 @@ public class LinkJobsTest extends AppTestBase {
       }
       stale.forEach(d::removeObservers);
     }
-  }
-
-  private static void pass(long ms) {
-    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    settle();
   }
 
   private Intent link(String pathAndQuery) {

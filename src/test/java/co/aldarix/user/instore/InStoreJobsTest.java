@@ -12,9 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
@@ -95,14 +93,14 @@ public class InStoreJobsTest extends AppTestBase {
   public void scanMerchantQrFromGalleryOpensItsCheckout() throws Exception {
     signIn();
     InStoreActivity hub = hub(true);
-    click(hub.findViewById(R.id.scanBtn));
+    clickAndRun(hub.findViewById(R.id.scanBtn));
     Intent scan = shadowOf(hub).getNextStartedActivityForResult().intent;
-    QRScannerActivity scanner = launch(QRScannerActivity.class, scan);
+    QRScannerActivity scanner = launchAndRun(QRScannerActivity.class, scan);
     // the gallery image runs through the picker, Picasso and ML Kit's barcode scanner
     File png = File.createTempFile("merchant-qr", ".png");
     ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", png);
     System.setProperty(ImagePickerActivity.PICKED_FILE_PROPERTY, png.getPath());
-    click(scanner.findViewById(R.id.galleryBtn)); // shown in staging builds only
+    clickAndRun(scanner.findViewById(R.id.galleryBtn)); // shown in staging builds only
     Intent pick = shadowOf(scanner).getNextStartedActivityForResult().intent;
     ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
     shadowOf(scanner).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -123,13 +121,13 @@ public class InStoreJobsTest extends AppTestBase {
   @Test
   public void anotherQrCodeIsRefusedAsInvalid() throws Exception {
     signIn();
-    main = launch(MainActivity.class, null);
-    QRScannerActivity scanner = launch(QRScannerActivity.class, new Intent(main, QRScannerActivity.class));
+    main = launchAndRun(MainActivity.class, null);
+    QRScannerActivity scanner = launchAndRun(QRScannerActivity.class, new Intent(main, QRScannerActivity.class));
     scanned(scanner, "https://example.com/not-a-checkout");
     Dialog d = ShadowDialog.getLatestDialog();
     assertTrue(d.isShowing());
     assertFalse(scanner.isFinishing());
-    click(d.findViewById(R.id.tryAgainBtn));
+    clickAndRun(d.findViewById(R.id.tryAgainBtn));
     assertFalse(d.isShowing());
   }
 
@@ -174,10 +172,10 @@ public class InStoreJobsTest extends AppTestBase {
     InStorePaymentActivity pay = checkout("chk-2001");
     Intent steps = shadowOf(pay).getNextStartedActivityForResult().intent;
     assertEquals(OnBoardingActivity.class.getName(), steps.getComponent().getClassName());
-    OnBoardingActivity onb = launch(OnBoardingActivity.class, steps);
+    OnBoardingActivity onb = launchAndRun(OnBoardingActivity.class, steps);
     type(onb, R.id.id_number_edit_text, "1055667788");
     type(onb, R.id.dob_edit_text, "01011990");
-    click(onb.findViewById(R.id.verify_btn));
+    clickAndRun(onb.findViewById(R.id.verify_btn));
     type(onb, R.id.code_edit, lastCode("ID verification"));
     assertTrue(onb.findViewById(R.id.verifyIDSuccessfulView).isShown());
     for (int i = 0; i < 4; i++) run();
@@ -190,17 +188,17 @@ public class InStoreJobsTest extends AppTestBase {
     JsonObject profile = JsonParser.parseString(call("GET", "customers/profile", null)).getAsJsonObject();
     assertEquals("1055667788", profile.get("national_id").getAsString());
     // no saved card: the customer pays with a new one
-    click(pay.findViewById(R.id.payWithCardButton));
+    clickAndRun(pay.findViewById(R.id.payWithCardButton));
     RecyclerView cards = find(pay.getSupportFragmentManager(), PaymentMethodsDialog.class).requireView().findViewById(R.id.cardList);
     cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     cards.layout(0, 0, 1080, 4000);
-    click(cards.findViewHolderForAdapterPosition(cards.getAdapter().getItemCount() - 1).itemView); // "add card"
+    clickAndRun(cards.findViewHolderForAdapterPosition(cards.getAdapter().getItemCount() - 1).itemView); // "add card"
     View card = find(pay.getSupportFragmentManager(), DifferentCardDialog.class).requireView();
     ((TextView) card.findViewById(R.id.cardEdit)).setText("4111111111111111");
     ((TextView) card.findViewById(R.id.expDateEdit)).setText("1230");
     ((TextView) card.findViewById(R.id.cvvEdit)).setText("123");
-    click(card.findViewById(R.id.saveBtn));
+    clickAndRun(card.findViewById(R.id.saveBtn));
     bank(pay, "success");
     List<String> dialog = dialog(pay, InStorePaySuccessResultDialog.class);
     assertTrue(dialog.toString(), dialog.contains("Tech Hub") && dialog.contains("ORD-2001"));
@@ -213,19 +211,19 @@ public class InStoreJobsTest extends AppTestBase {
   private InStoreActivity hub(boolean enabled) throws Exception {
     await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(
         Map.of("android_enabled_instore_feature", "{\"sa\":" + enabled + "}")));
-    main = launch(MainActivity.class, null);
-    click(main.findViewById(R.id.profileFragment));
+    main = launchAndRun(MainActivity.class, null);
+    clickAndRun(main.findViewById(R.id.profileFragment));
     View entry = main.findViewById(R.id.instore_txt);
     assertEquals(enabled, entry.isShown());
     if (!enabled) return null;
-    click(entry);
-    return launch(InStoreActivity.class, shadowOf(main).getNextStartedActivity());
+    clickAndRun(entry);
+    return launchAndRun(InStoreActivity.class, shadowOf(main).getNextStartedActivity());
   }
 
   /** The in-store payment screen for a checkout id, opened with the intent the app's navigator builds. */
   private InStorePaymentActivity checkout(String id) {
-    main = launch(MainActivity.class, null);
-    return launch(InStorePaymentActivity.class, new InStorePaymentActivityArgs(id, "", null).buildIntent(main));
+    main = launchAndRun(MainActivity.class, null);
+    return launchAndRun(InStorePaymentActivity.class, new InStorePaymentActivityArgs(id, "", null).buildIntent(main));
   }
 
   /** Opens chk-2001, pays with the selected saved card (Mada, 3-D Secure) and answers the bank's page. */
@@ -233,7 +231,7 @@ public class InStoreJobsTest extends AppTestBase {
     InStorePaymentActivity pay = checkout("chk-2001");
     assertTrue(texts(pay).toString(), texts(pay).stream().anyMatch(t -> t.contains("600")));
     type(pay, R.id.cardCVVEdit, "123");
-    click(pay.findViewById(R.id.payBtn));
+    clickAndRun(pay.findViewById(R.id.payBtn));
     bank(pay, result);
     return pay;
   }
@@ -241,7 +239,7 @@ public class InStoreJobsTest extends AppTestBase {
   /** The bank's 3-D Secure page opened by the payment screen: the customer approves or fails it. */
   private void bank(Activity pay, String result) throws Exception {
     Intent threeDs = shadowOf(pay).getNextStartedActivityForResult().intent;
-    WebViewActivity web = launch(WebViewActivity.class, threeDs);
+    WebViewActivity web = launchAndRun(WebViewActivity.class, threeDs);
     WebView page = web.findViewById(R.id.webView);
     String url = shadowOf(page).getLastLoadedUrl();
     assertTrue(url, url.startsWith(server.baseUrl() + "3ds/"));
@@ -250,15 +248,6 @@ public class InStoreJobsTest extends AppTestBase {
     assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, bank.headers().firstValue("Location").get()));
     shadowOf(pay).receiveResult(threeDs, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
     run();
-  }
-
-  private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-    for (Fragment f : fm.getFragments()) {
-      if (type.isInstance(f)) return type.cast(f);
-      T t = find(f.getChildFragmentManager(), type);
-      if (t != null) return t;
-    }
-    return null;
   }
 
   private String checkoutStatus(String id) throws Exception {
@@ -310,7 +299,7 @@ public class InStoreJobsTest extends AppTestBase {
     return texts(d.requireView());
   }
 
-  private static <T extends Activity> T launch(Class<T> type, Intent intent) {
+  private static <T extends Activity> T launchAndRun(Class<T> type, Intent intent) {
     assertTrue(type.getSimpleName() + " not started", type == MainActivity.class || intent != null);
     T a = Robolectric.buildActivity(type, intent).setup().get();
     run();
@@ -327,7 +316,7 @@ public class InStoreJobsTest extends AppTestBase {
     settle();
   }
 
-  private static void click(View v) {
+  private static void clickAndRun(View v) {
     v.performClick();
     run();
   }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
@@ -16,24 +15,14 @@ import co.aldarix.user.ui.login.LoginFragment;
 import co.aldarix.user.store.presentation.ShopsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest extends AppTestBase {
 
   private static View view(MainActivity a, int id) {
     return screen(a).requireView().findViewById(id);
-  }
-
-  /** Clicks go through the app's throttled listeners, which fire after a short delay. */
-  private static void click(View v) {
-    v.performClick();
-    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-    settle();
   }
 
   private void typePhone(MainActivity a, String phone) {

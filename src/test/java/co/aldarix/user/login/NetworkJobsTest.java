@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
@@ -26,7 +23,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -35,33 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** Max sign-in attempts, recommended update, no-network and connection-issue dialogs, configuration load. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest extends AppTestBase {
-
-  private static void click(View v) {
-    v.performClick();
-    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-    settle();
-  }
-
-  /** The view showing text in a shown dialog or fragment under fm; null when none. */
-  private static View find(FragmentManager fm, String text) {
-    for (Fragment f : fm.getFragments()) {
-      View v = find(f.getChildFragmentManager(), text);
-      View root = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-          ? ((DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
-      if (v == null && root != null) v = find(root, text);
-      if (v != null) return v;
-    }
-    return null;
-  }
-
-  private static View find(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      View found = find(((ViewGroup) v).getChildAt(i), text);
-      if (found != null) return found;
-    }
-    return null;
-  }
 
   private boolean logged(String line, int from) {
     return server.log().subList(from, server.log().size()).stream().anyMatch(l -> l.startsWith(line));

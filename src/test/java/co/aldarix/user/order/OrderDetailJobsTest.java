@@ -50,7 +50,7 @@ public class OrderDetailJobsTest extends AppTestBase {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 4000);
-    click(list.findViewHolderForAdapterPosition(position).itemView);
+    clickPastDebounce(list.findViewHolderForAdapterPosition(position).itemView);
     Intent next = shadowOf(a).getNextStartedActivity();
     assertEquals(OrderActivity.class.getName(), next.getComponent().getClassName());
     OrderActivity order = Robolectric.buildActivity(OrderActivity.class, next).setup().get();
@@ -64,7 +64,7 @@ public class OrderDetailJobsTest extends AppTestBase {
     return JsonParser.parseString(r.body()).getAsJsonObject();
   }
 
-  private static void click(View v) {
+  private static void clickPastDebounce(View v) {
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click debounce
     v.performClick();
     settle();
@@ -100,7 +100,7 @@ public class OrderDetailJobsTest extends AppTestBase {
   @Test
   public void helpOnAnOrderOpensTheSupportPage() throws Exception {
     OrderActivity order = openOrder(2);
-    click(order.findViewById(R.id.need_help_group_view));
+    clickPastDebounce(order.findViewById(R.id.need_help_group_view));
     Intent web = shadowOf(order).getNextStartedActivity();
     assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
     WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
@@ -108,7 +108,7 @@ public class OrderDetailJobsTest extends AppTestBase {
     // with the remote "zendesk_enabled" flag on, the order's own help page opens
     await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("zendesk_enabled", true)));
     try {
-      click(order.findViewById(R.id.need_help_group_view));
+      clickPastDebounce(order.findViewById(R.id.need_help_group_view));
       Intent zendesk = shadowOf(order).getNextStartedActivity();
       assertEquals(ZendeskWebViewActivity.class.getName(), zendesk.getComponent().getClassName());
       ZendeskWebViewActivity help = Robolectric.buildActivity(ZendeskWebViewActivity.class, zendesk).setup().get();

@@ -1,7 +1,6 @@
 package co.aldarix.user.payment;
 
 import static co.aldarix.user.payment.PayJobsTest.advance;
-import static co.aldarix.user.payment.PayJobsTest.find;
 import static co.aldarix.user.payment.PayJobsTest.laidOut;
 import static co.aldarix.user.payment.PayJobsTest.row;
 import static co.aldarix.user.payment.PayJobsTest.typeCard;

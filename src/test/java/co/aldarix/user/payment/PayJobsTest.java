@@ -68,15 +68,6 @@ public class PayJobsTest extends AppTestBase {
     return find(main.getSupportFragmentManager(), MainFragment.class);
   }
 
-  static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-    for (Fragment f : fm.getFragments()) {
-      if (type.isInstance(f)) return type.cast(f);
-      T t = find(f.getChildFragmentManager(), type);
-      if (t != null) return t;
-    }
-    return null;
-  }
-
   /** Lets the main looper's clock run on (click throttles, delayed shows, status polling). */
   static void advance(long ms) {
     for (long t = 0; t < ms; t += 100) {

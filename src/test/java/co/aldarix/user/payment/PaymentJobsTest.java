@@ -2,8 +2,6 @@ package co.aldarix.user.payment;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
@@ -27,15 +25,6 @@ public class PaymentJobsTest extends AppTestBase {
     ((BottomNavigationView) a.findViewById(R.id.navigation)).setSelectedItemId(R.id.myPurchasesFragment);
     settle();
     return a;
-  }
-
-  private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-    for (Fragment f : fm.getFragments()) {
-      if (type.isInstance(f)) return type.cast(f);
-      T t = find(f.getChildFragmentManager(), type);
-      if (t != null) return t;
-    }
-    return null;
   }
 
   @Test

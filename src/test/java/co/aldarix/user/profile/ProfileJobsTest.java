@@ -7,13 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
@@ -27,34 +23,14 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends AppTestBase {
-
-  private static void click(View v) {
-    v.performClick();
-    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-    settle();
-  }
-
-  private static <T extends Activity> T launch(Class<T> type, Intent intent) {
-    T a = Robolectric.buildActivity(type, intent).setup().get();
-    settle();
-    return a;
-  }
-
-  private Intent next(Activity a) {
-    return Shadows.shadowOf(a).getNextStartedActivity();
-  }
 
   /** Signs in, starts the app and opens the profile tab. */
   private MainActivity profileTab() throws Exception {
@@ -80,29 +56,6 @@ public class ProfileJobsTest extends AppTestBase {
 
   private static String text(Activity a, int id) {
     return ((TextView) a.findViewById(id)).getText().toString();
-  }
-
-  /** Finds a view showing the text, dialogs and inner fragments first; null when none. */
-  private static View find(FragmentManager fm, String text) {
-    for (Fragment f : fm.getFragments()) {
-      View v = find(f.getChildFragmentManager(), text);
-      View root = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-          ? ((DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
-      if (v == null && root != null) v = find(root, text);
-      if (v != null) return v;
-    }
-    return null;
-  }
-
-  private static View find(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        View found = find(((ViewGroup) v).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 
   private static View find(FragmentActivity a, int textId) {

@@ -32,7 +32,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,26 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends AppTestBase {
-
-  private static void click(View v) {
-    v.performClick();
-    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-    settle();
-  }
-
-  private static <T extends Activity> T launch(Class<T> type, Intent intent) {
-    T a = Robolectric.buildActivity(type, intent).setup().get();
-    settle();
-    return a;
-  }
-
-  private static Intent next(Activity a) {
-    return Shadows.shadowOf(a).getNextStartedActivity();
-  }
 
   private static String text(Activity a, int id) {
     return ((TextView) a.findViewById(id)).getText().toString();

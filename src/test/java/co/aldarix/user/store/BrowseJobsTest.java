@@ -47,7 +47,7 @@ import stubs.backend.BackendServer;
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
 public class BrowseJobsTest extends AppTestBase {
 
-  private static void click(View v) {
+  private static void clickPastThrottle(View v) {
     v.performClick();
     ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
     settle();
@@ -120,29 +120,20 @@ public class BrowseJobsTest extends AppTestBase {
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
     settle();
     Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-    click(a.getWelcomeView().findViewById(R.id.browseStoreButton));
+    clickPastThrottle(a.getWelcomeView().findViewById(R.id.browseStoreButton));
     GuestAccessActivity g = next(GuestAccessActivity.class);
     List<String> t = texts(g);
     assertTrue(t.toString(), t.contains("Fashion") && t.contains("Nova Fashion") && t.contains("Top deals"));
     assertTrue(new SharedPrefManager(app).getLoggedInAsGuest());
     assertTrue(server.log().stream().anyMatch(l -> l.startsWith("GET /shop-sections -> 200")));
     // boosts are for customers: a guest is offered to sign in instead
-    click(section(g, "SectionBoost").findViewById(R.id.section_view_all));
+    clickPastThrottle(section(g, "SectionBoost").findViewById(R.id.section_view_all));
     DialogFragment sheet = (DialogFragment) g.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
         .getChildFragmentManager().getFragments().get(0);
-    click(find(sheet.getDialog().getWindow().getDecorView(), g.getString(R.string.store_dialog_boost_instruction_possitive_button)));
+    clickPastThrottle(find(sheet.getDialog().getWindow().getDecorView(), g.getString(R.string.store_dialog_boost_instruction_possitive_button)));
     assertFalse(new SharedPrefManager(app).getLoggedInAsGuest());
     assertTrue(g.isFinishing());
     next(MainActivity.class);
-  }
-
-  private static View find(View v, String text) {
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-      View f = find(((ViewGroup) v).getChildAt(i), text);
-      if (f != null) return f;
-    }
-    return null;
   }
 
   @Test
@@ -151,7 +142,7 @@ public class BrowseJobsTest extends AppTestBase {
     MainActivity a = shopTab();
     View fashion = section(a, "SectionCategory");
     assertEquals("Fashion", ((TextView) fashion.findViewById(R.id.section_title)).getText().toString());
-    click(fashion.findViewById(R.id.section_view_all));
+    clickPastThrottle(fashion.findViewById(R.id.section_view_all));
     CategoryDetailActivity c = next(CategoryDetailActivity.class);
     List<String> t = texts(c);
     assertTrue(t.toString(), t.contains("Fashion") && t.contains("Nova Fashion") && t.contains("Urban Kicks")
@@ -161,7 +152,7 @@ public class BrowseJobsTest extends AppTestBase {
   @Test
   public void collectionDetailFromShopRow() throws Exception {
     MainActivity a = shopTab();
-    click(firstItem(section(a, "SectionCollection")));
+    clickPastThrottle(firstItem(section(a, "SectionCollection")));
     CollectionDetailActivity c = next(CollectionDetailActivity.class);
     List<String> t = texts(c);
     assertTrue(t.toString(), t.contains("Back to school") && t.contains("Tech Hub") && t.contains("Gadget Zone")
@@ -174,7 +165,7 @@ public class BrowseJobsTest extends AppTestBase {
     MainActivity a = shopTab();
     View top = section(a, "SectionTopDeals");
     assertEquals(a.getString(R.string.store_text_top_deals), ((TextView) top.findViewById(R.id.section_title)).getText().toString());
-    click(top.findViewById(R.id.section_view_all));
+    clickPastThrottle(top.findViewById(R.id.section_view_all));
     DealsActivity d = next(DealsActivity.class);
     List<String> t = texts(d);
     // top deals only: the in-store deal of Home Corner is a local deal
@@ -184,18 +175,18 @@ public class BrowseJobsTest extends AppTestBase {
   @Test
   public void dealProfileShopNowAndCopyCode() throws Exception {
     MainActivity a = shopTab();
-    click(firstItem(section(a, "SectionTopDeals")));
+    clickPastThrottle(firstItem(section(a, "SectionTopDeals")));
     MerchantProfileActivity m = next(MerchantProfileActivity.class);
     List<String> t = texts(m);
     assertTrue(t.toString(), t.contains("Nova Fashion") && t.contains("20% off sneakers") && t.contains("RUN20"));
     // the deal's validity (30 days in the seed) as the deal page shows it
     String until = LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     assertTrue(t.toString(), t.contains(m.getString(R.string.store_text_merchant_valid_date, until)));
-    click(m.findViewById(R.id.discount_code_button));
+    clickPastThrottle(m.findViewById(R.id.discount_code_button));
     ClipboardManager clipboard = (ClipboardManager) m.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("RUN20", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals(m.getString(R.string.store_text_merchant_promotion_code_applied), ShadowToast.getTextOfLatestToast());
-    click(m.findViewById(R.id.shop_now_button));
+    clickPastThrottle(m.findViewById(R.id.shop_now_button));
     Intent browser = Shadows.shadowOf(app).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, browser.getAction());
     assertEquals("https://nova-fashion.example", browser.getDataString());

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import co.aldarix.user.AppTestBase;
@@ -32,25 +30,17 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import stubs.backend.BackendServer;
 
 /** Wallet and referral FAQs, the referral splash (once per revision) and the reward push dialogs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
 public class ReferralJobsTest extends AppTestBase {
-
-  private static void pass(long ms) {
-    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    settle();
-  }
 
   private MainActivity main() {
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
@@ -67,21 +57,9 @@ public class ReferralJobsTest extends AppTestBase {
     return s;
   }
 
-  private static TextView find(View v, String text) {
-    if (v.getVisibility() != View.VISIBLE) return null;
-    if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return (TextView) v;
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        TextView t = find(((ViewGroup) v).getChildAt(i), text);
-        if (t != null) return t;
-      }
-    }
-    return null;
-  }
-
   /** Opens the FAQ row that starts with question and returns the screen's texts. */
   private static List<String> expand(Activity faq, String question) {
-    View v = find(faq.getWindow().getDecorView(), question);
+    View v = findShown(faq.getWindow().getDecorView(), question);
     assertNotNull(question + " not in " + texts(faq), v);
     while (v.findViewById(R.id.questionGroupView) == null) v = (View) v.getParent();
     v.findViewById(R.id.questionGroupView).performClick();
@@ -166,12 +144,4 @@ public class ReferralJobsTest extends AppTestBase {
     pass(1000);
   }
 
-  private static View dialogWith(String text) {
-    List<Dialog> shown = ShadowDialog.getShownDialogs();
-    for (int i = shown.size() - 1; i >= 0; i--) {
-      View root = shown.get(i).getWindow().getDecorView();
-      if (shown.get(i).isShowing() && find(root, text) != null) return root;
-    }
-    throw new AssertionError("no dialog shows " + text);
-  }
 }
