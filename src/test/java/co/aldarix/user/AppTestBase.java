@@ -192,6 +192,37 @@ public abstract class AppTestBase {
     throw new AssertionError("no dialog shows " + text);
   }
 
+  /** Signs in, starts the app and opens the profile tab. */
+  protected MainActivity profileTab() throws Exception {
+    signIn();
+    MainActivity a = launch(MainActivity.class, null);
+    click(a.findViewById(R.id.profileFragment));
+    return a;
+  }
+
+  /** The signed-in customer's profile as the backend holds it. */
+  protected JsonObject profile() throws Exception {
+    HttpResponse<String> r = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create(server.baseUrl() + "customers/profile"))
+            .header("Authorization", "Bearer " + app.getAppToken()).build(),
+        HttpResponse.BodyHandlers.ofString());
+    return JsonParser.parseString(r.body()).getAsJsonObject();
+  }
+
+  /** Every screen the app asked to start since the last call, oldest first. */
+  protected List<Intent> started() {
+    List<Intent> out = new ArrayList<>();
+    for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) out.add(i);
+    return out;
+  }
+
+  /** The start of screen among those the app asked for since the last call. */
+  protected Intent started(Class<?> screen) {
+    List<Intent> all = started();
+    for (Intent i : all) if (screen.getName().equals(i.getComponent().getClassName())) return i;
+    throw new AssertionError(screen.getSimpleName() + " not started; started: " + all);
+  }
+
   /** Sets the remote-config defaults the app reads (null: the app's own xml/remote_config_defaults). */
   protected static void remoteDefaults(java.util.Map<String, Object> defaults) {
     com.google.firebase.remoteconfig.FirebaseRemoteConfig rc = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();

@@ -3,7 +3,6 @@ package co.aldarix.user.deeplink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -17,8 +16,6 @@ import co.aldarix.user.store.presentation.stores.CollectionDetailActivity;
 import co.aldarix.user.ui.bankcollection.bankaccount.BankAccountActivity;
 import co.aldarix.user.ui.payment.PaymentDetailActivity;
 import co.aldarix.user.ui.payment.PaymentDetailActivityArgs;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,18 +41,6 @@ public class DeepLinkJobsTest extends AppTestBase {
     ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, link(pathAndQuery)).setup();
     settle();
     return c;
-  }
-
-  private List<Intent> started() {
-    List<Intent> out = new ArrayList<>();
-    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) out.add(i);
-    return out;
-  }
-
-  private Intent started(Class<?> screen) {
-    List<Intent> all = started();
-    for (Intent i : all) if (screen.getName().equals(i.getComponent().getClassName())) return i;
-    throw new AssertionError(screen.getSimpleName() + " not started; started: " + all);
   }
 
   @Test

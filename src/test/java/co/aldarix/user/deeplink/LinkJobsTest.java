@@ -85,18 +85,6 @@ public class LinkJobsTest extends AppTestBase {
     return c;
   }
 
-  private List<Intent> started() {
-    List<Intent> out = new ArrayList<>();
-    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) out.add(i);
-    return out;
-  }
-
-  private Intent started(Class<?> screen) {
-    List<Intent> all = started();
-    for (Intent i : all) if (screen.getName().equals(i.getComponent().getClassName())) return i;
-    throw new AssertionError(screen.getSimpleName() + " not started; started: " + all);
-  }
-
   private static boolean extrasContain(Intent i, String part) {
     for (String k : i.getExtras().keySet()) if (String.valueOf(i.getExtras().get(k)).contains(part)) return true;
     return false;

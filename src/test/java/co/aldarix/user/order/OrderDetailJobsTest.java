@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
@@ -42,14 +41,7 @@ public class OrderDetailJobsTest extends AppTestBase {
     signIn();
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
     settle();
-    a.findViewById(R.id.myPurchasesFragment).performClick();
-    settle();
-    ((ViewPager2) a.findViewById(R.id.vpMyPurchase)).setCurrentItem(1, false);
-    settle();
-    RecyclerView list = a.findViewById(R.id.order_list);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
+    RecyclerView list = OrderJobsTest.openOrders(a);
     clickPastDebounce(list.findViewHolderForAdapterPosition(position).itemView);
     Intent next = shadowOf(a).getNextStartedActivity();
     assertEquals(OrderActivity.class.getName(), next.getComponent().getClassName());

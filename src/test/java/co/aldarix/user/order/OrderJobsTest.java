@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTestBase {
 
-  private RecyclerView openOrders(MainActivity a) {
+  /** Opens my purchases -> orders and lays the order list out; returns it. */
+  static RecyclerView openOrders(MainActivity a) {
     a.findViewById(R.id.myPurchasesFragment).performClick();
     settle();
     ((ViewPager2) a.findViewById(R.id.vpMyPurchase)).setCurrentItem(1, false);

@@ -17,10 +17,6 @@ import co.aldarix.user.account.DeactivateOtpActivity;
 import co.aldarix.user.ui.setting.PersonalInfoActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -32,26 +28,10 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends AppTestBase {
 
-  /** Signs in, starts the app and opens the profile tab. */
-  private MainActivity profileTab() throws Exception {
-    signIn();
-    MainActivity a = launch(MainActivity.class, null);
-    click(a.findViewById(R.id.profileFragment));
-    return a;
-  }
-
   private PersonalInfoActivity personalInfo() throws Exception {
     MainActivity a = profileTab();
     click(a.findViewById(R.id.edit_btn));
     return launch(PersonalInfoActivity.class, next(a));
-  }
-
-  private JsonObject profile() throws Exception {
-    HttpResponse<String> r = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI.create(server.baseUrl() + "customers/profile"))
-            .header("Authorization", "Bearer " + app.getAppToken()).build(),
-        HttpResponse.BodyHandlers.ofString());
-    return JsonParser.parseString(r.body()).getAsJsonObject();
   }
 
   private static String text(Activity a, int id) {

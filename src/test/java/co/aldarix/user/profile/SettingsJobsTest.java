@@ -25,7 +25,6 @@ import co.aldarix.user.nav.ChatBotNavigator;
 import co.aldarix.user.ui.setting.PersonalInfoActivity;
 import co.aldarix.user.ui.setting.ProfileSettingActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -45,21 +44,6 @@ public class SettingsJobsTest extends AppTestBase {
 
   private static String text(Activity a, int id) {
     return ((TextView) a.findViewById(id)).getText().toString();
-  }
-
-  private MainActivity profileTab() throws Exception {
-    signIn();
-    MainActivity a = launch(MainActivity.class, null);
-    click(a.findViewById(R.id.profileFragment));
-    return a;
-  }
-
-  private JsonObject profile() throws Exception {
-    HttpResponse<String> r = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI.create(server.baseUrl() + "customers/profile"))
-            .header("Authorization", "Bearer " + app.getAppToken()).build(),
-        HttpResponse.BodyHandlers.ofString());
-    return JsonParser.parseString(r.body()).getAsJsonObject();
   }
 
   /** The web page the app opened from a: its intent's url and title, and the url its WebView loads. */
