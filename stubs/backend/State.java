@@ -482,8 +482,7 @@ final class State {
             throw fail(400, "max_login_reached", "You entered a wrong code too many times.", "full_screen")
                     .with("title", "Too many attempts");
         }
-        throw fail(400, "invalid_otp", "Incorrect code. " + left + (left == 1 ? " attempt" : " attempts") + " left.", "inline")
-                .with("data", obj("remaining_attempts", String.valueOf(left)));
+        throw fail(400, "invalid_otp", "Incorrect code. " + left + (left == 1 ? " attempt" : " attempts") + " left.", "inline");
     }
 
     JsonObject confirm(JsonObject b) {
@@ -615,7 +614,7 @@ final class State {
         JsonObject p = c.info.deepCopy();
         p.addProperty("country_code", c.country);
         p.addProperty("customer_id", c.id);
-        p.addProperty("phone_number", c.phone);
+        p.addProperty("phone_number", c.dial + c.phone);
         p.addProperty("is_pin_set", false);
         p.addProperty("status", c.status);
         p.addProperty("ever_repaid", c.orders.stream().anyMatch(o -> o.inst.stream().anyMatch(i -> i.status.equals("paid"))));

@@ -84,7 +84,7 @@ class FcmService : FirebaseMessagingService() {
             type,
             mapOf(
                 FCMConst.FCM_KEY_ORDER_ID to message.data[FCMConst.FCM_KEY_ORDER_ID],
-                FCMConst.FCM_KEY_PAYMENT_ID to message.data[FCMConst.FCM_KEY_ORDER_ID]
+                FCMConst.FCM_KEY_PAYMENT_ID to message.data[FCMConst.FCM_KEY_PAYMENT_ID]
             )
         )
         FCMEvents.receiveMessageData(message.data)

@@ -84,7 +84,7 @@ public class LoginJobsTest extends AppTestBase {
     typeCode(a, good.equals("000000") ? "111111" : "000000");
     TextView error = (TextView) view(a, R.id.error_txt);
     assertEquals(View.VISIBLE, error.getVisibility());
-    assertTrue(error.getText().toString().startsWith("Incorrect code"));
+    assertEquals("Incorrect code. 2 attempts left.", error.getText().toString());
     assertTrue(screen(a) instanceof ActivateCodeFragment);
     assertTrue(app.getAppToken() == null || app.getAppToken().isEmpty());
   }

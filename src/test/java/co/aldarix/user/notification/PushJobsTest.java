@@ -11,6 +11,8 @@ import android.content.Intent;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.MainActivityArgs;
+import co.aldarix.user.deeplink.LinkJobsTest;
+import co.aldarix.user.payment.components.billdetails.MonthlyBillActivity;
 import co.aldarix.user.service.FCMConst;
 import co.aldarix.user.service.FcmService;
 import co.aldarix.user.ui.payment.PaymentDetailActivity;
@@ -40,18 +42,35 @@ public class PushJobsTest extends AppTestBase {
     assertEquals(FCMConst.FCM_TYPE_PAYMENT_REMINDER, args.getPushNotificationType());
     assertEquals("ord-1002", args.getOrderId());
 
-    Robolectric.buildActivity(MainActivity.class, tap).setup();
-    settle();
-    Intent opened = null;
-    for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-      if (PaymentDetailActivity.class.getName().equals(i.getComponent().getClassName())) opened = i;
-    }
+    Intent opened = openedByTap(tap, PaymentDetailActivity.class);
     assertEquals("ord-1002", PaymentDetailActivityArgs.Companion.deserializeFrom(opened).getOrder().getOrderId());
 
     int before = registrations();
     Robolectric.setupService(FcmService.class).onNewToken("fcm-token-42");
     settle();
     assertTrue(server.log().toString(), registrations() > before);
+  }
+
+  @Test
+  public void payNextMonthDataPushTappedOpensItsBill() throws Exception {
+    signIn();
+    LinkJobsTest.dropEarlierObservers(app);
+    Robolectric.setupService(FcmService.class).onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+        .addData("type", "pnm_reminder").addData("payment_id", "ord-1003-c1").build());
+    Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getAllNotifications().get(0);
+    MonthlyBillActivity bill = Robolectric.buildActivity(MonthlyBillActivity.class,
+        openedByTap(shadowOf(shown.contentIntent).getSavedIntent(), MonthlyBillActivity.class)).setup().visible().get();
+    settle();
+    List<String> page = texts(bill);
+    assertTrue(page.toString(), page.contains("Home Corner") && page.stream().anyMatch(t -> t.contains("150")));
+  }
+
+  /** Starts MainActivity with a notification's tap intent; the screen of that type it then opens. */
+  private Intent openedByTap(Intent tap, Class<?> screen) {
+    Robolectric.buildActivity(MainActivity.class, tap).setup().visible();
+    pass(1000);
+    return started(screen);
   }
 
   private int registrations() {

@@ -91,7 +91,7 @@ public class CardJobsTest extends AppTestBase {
     AddCardFragment f = openAddCard(openMyCards());
     typeCard(f, "5555555555554444", "0931", "321");
     f.requireView().findViewById(R.id.saveBtn).performClick();
-    settle();
+    advance(1000);
     PayJobsTest.threeDs(f.requireActivity(), server.baseUrl(), true);
     advance(5000); // the app looks for the new card in the list a moment later
     JsonArray cards = backendCards();

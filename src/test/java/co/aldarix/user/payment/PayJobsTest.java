@@ -287,27 +287,30 @@ public class PayJobsTest extends AppTestBase {
   public void newCardPaysTheSelectedDueAfterThreeDs() throws Exception {
     MultiplePaymentDetailsDialog dues = openPayDues(openPayments());
     DifferentCardDialog card = openNewCard(openMethods(dues));
+    typeCard(card, "4111111111111112", "1230", "123"); // fails the Luhn check
+    card.requireView().findViewById(R.id.saveBtn).performClick();
+    advance(1000);
+    assertEquals(main.getString(R.string.error_card_number_invalid), text(result(), R.id.dialog_message));
+    result().requireView().findViewById(R.id.dialog_confirm_button).performClick(); // "Try again"
+    advance(1000);
+    View form = card.requireView().findViewById(R.id.containerView);
+    assertEquals(View.VISIBLE, form.getVisibility());
+    assertEquals(1f, form.getAlpha(), 0.01f);
     typeCard(card, "4464040000000007", "1230", "123"); // a mada card
     card.requireView().findViewById(R.id.saveBtn).performClick();
-    settle();
+    advance(1000);
     threeDs(main, server.baseUrl(), true);
     assertEquals(main.getString(R.string.text_close), text(result(), R.id.dialog_confirm_button));
     assertFalse(dueIds().contains("ord-1001-c2"));
   }
 
   @Test
-  public void newCardRefusedWhenNumberInvalidOrDeclinedByTheBank() throws Exception {
+  public void newCardDeclinedByTheBankLeavesTheDueUnpaid() throws Exception {
     MultiplePaymentDetailsDialog dues = openPayDues(openPayments());
     DifferentCardDialog card = openNewCard(openMethods(dues));
-    typeCard(card, "4111111111111112", "1230", "123"); // fails the Luhn check
-    card.requireView().findViewById(R.id.saveBtn).performClick();
-    settle();
-    assertEquals(main.getString(R.string.error_card_number_invalid), text(result(), R.id.dialog_message));
-    result().dismiss();
-    settle();
     typeCard(card, "4111111111111111", "1230", "123");
     card.requireView().findViewById(R.id.saveBtn).performClick();
-    settle();
+    advance(1000);
     threeDs(main, server.baseUrl(), false);
     assertTrue(text(result(), R.id.dialog_message), text(result(), R.id.dialog_message).contains("declined"));
     assertTrue(dueIds().contains("ord-1001-c2"));

@@ -47,7 +47,7 @@ public class ProfileJobsTest extends AppTestBase {
     MainActivity a = profileTab();
     JsonObject p = profile();
     assertEquals(p.get("first_name").getAsString() + " " + p.get("last_name").getAsString(), text(a, R.id.name_txt));
-    assertTrue(text(a, R.id.phone_txt).contains(p.get("phone_number").getAsString()));
+    assertEquals("+" + DIAL + " " + PHONE, text(a, R.id.phone_txt));
   }
 
   @Test
@@ -70,6 +70,7 @@ public class ProfileJobsTest extends AppTestBase {
   public void personalInfoSaved() throws Exception {
     PersonalInfoActivity a = personalInfo();
     assertEquals(profile().get("email").getAsString(), text(a, R.id.emailEdit));
+    assertEquals("+" + DIAL + PHONE, text(a, R.id.phoneEdit).replaceAll("[^+\\d]", "")); // less its LTR marks
     ((EditText) a.findViewById(R.id.firstNameEdit)).setText("Noura");
     ((EditText) a.findViewById(R.id.emailEdit)).setText("noura@example.com");
     click(a.findViewById(R.id.saveBtn));

@@ -106,7 +106,7 @@ public class SettingsJobsTest extends AppTestBase {
     JsonObject p = profile();
     assertEquals(p.get("first_name").getAsString() + " " + p.get("last_name").getAsString(), text(s, R.id.tvFullName));
     assertEquals(p.get("email").getAsString(), text(s, R.id.tvEmail));
-    assertTrue(text(s, R.id.tvPhone).contains(p.get("phone_number").getAsString()));
+    assertEquals("+" + DIAL + " " + PHONE, text(s, R.id.tvPhone));
     assertEquals(View.GONE, s.findViewById(R.id.verifyEmailGroupView).getVisibility()); // e-mail verified
     click(s.findViewById(R.id.tvEditEmail));
     assertEquals(PersonalInfoActivity.class.getName(), next(s).getComponent().getClassName());
