@@ -11,15 +11,20 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.test.core.app.ApplicationProvider;
+import co.aldarix.user.core.events.FCMEvents;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,15 +47,37 @@ public abstract class AppTestBase {
   protected App app;
 
   @Before
-  public void startBackend() {
+  public void startBackend() throws Exception {
     server = BackendServer.start(0);
     app = ApplicationProvider.getApplicationContext();
+    dropEarlierObservers(app);
     prefs().edit().putString(App.KEY_ENV, server.baseUrl()).putBoolean("first_using_app", false).commit();
   }
 
   @After
   public void stopBackend() {
     server.stop();
+  }
+
+  /**
+   * In this JVM the screens of earlier tests stay started (on a device they would be stopped or gone) and keep
+   * observing the app's one-shot push events, of which one observer gets each: their observers are removed.
+   */
+  private static void dropEarlierObservers(android.app.Application current) throws Exception {
+    Field map = LiveData.class.getDeclaredField("mObservers");
+    Field owner = Class.forName("androidx.lifecycle.LiveData$LifecycleBoundObserver").getDeclaredField("mOwner");
+    map.setAccessible(true);
+    owner.setAccessible(true);
+    FCMEvents e = FCMEvents.INSTANCE;
+    for (LiveData<?> d : List.of(e.getPayNextMonthLiveData(), e.getWalletLiveData(), e.getCleverTapPushIntent(),
+        e.getRefereeAwardLiveData(), e.getReferrerAwardLiveData())) {
+      List<LifecycleOwner> stale = new ArrayList<>();
+      for (Map.Entry<?, ?> o : (Iterable<Map.Entry<?, ?>>) map.get(d)) {
+        Object w = owner.get(o.getValue());
+        if (w instanceof Activity && ((Activity) w).getApplication() != current) stale.add((LifecycleOwner) w);
+      }
+      stale.forEach(d::removeObservers);
+    }
   }
 
   /** Starts the program's launcher screen and lets its first work finish. */

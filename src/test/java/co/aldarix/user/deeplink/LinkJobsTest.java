@@ -23,17 +23,13 @@ import co.aldarix.user.store.presentation.profile.MerchantProfileActivity;
 import co.aldarix.user.store.presentation.profile.MerchantProfileActivityArgs;
 import co.aldarix.user.ui.instore.InStoreActivity;
 import co.aldarix.user.wallet.presentation.wallet.WalletActivity;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.SharedPreferencesManager;
 import com.clevertap.android.sdk.ActivityLifecycleCallback;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,30 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class LinkJobsTest extends AppTestBase {
 
   @Before
-  public void noPendingLinkNorEarlierScreens() throws Exception {
+  public void noPendingLink() throws Exception {
     DeepLink.Companion.clearPendingDeeplink();
-    dropEarlierObservers(app);
-  }
-
-  /**
-   * In this JVM the screens of earlier tests stay started (on a device they would be stopped or gone) and keep
-   * observing the app's one-shot push events, of which one observer gets each: their observers are removed.
-   */
-  public static void dropEarlierObservers(android.app.Application current) throws Exception {
-    Field map = LiveData.class.getDeclaredField("mObservers");
-    Field owner = Class.forName("androidx.lifecycle.LiveData$LifecycleBoundObserver").getDeclaredField("mOwner");
-    map.setAccessible(true);
-    owner.setAccessible(true);
-    FCMEvents e = FCMEvents.INSTANCE;
-    for (LiveData<?> d : List.of(e.getPayNextMonthLiveData(), e.getWalletLiveData(), e.getCleverTapPushIntent(),
-        e.getRefereeAwardLiveData(), e.getReferrerAwardLiveData())) {
-      List<LifecycleOwner> stale = new ArrayList<>();
-      for (Map.Entry<?, ?> o : (Iterable<Map.Entry<?, ?>>) map.get(d)) {
-        Object w = owner.get(o.getValue());
-        if (w instanceof Activity && ((Activity) w).getApplication() != current) stale.add((LifecycleOwner) w);
-      }
-      stale.forEach(d::removeObservers);
-    }
   }
 
   private Intent link(String pathAndQuery) {

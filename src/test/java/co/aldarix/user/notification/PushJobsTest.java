@@ -11,7 +11,6 @@ import android.content.Intent;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.MainActivityArgs;
-import co.aldarix.user.deeplink.LinkJobsTest;
 import co.aldarix.user.payment.components.billdetails.MonthlyBillActivity;
 import co.aldarix.user.service.FCMConst;
 import co.aldarix.user.service.FcmService;
@@ -54,7 +53,6 @@ public class PushJobsTest extends AppTestBase {
   @Test
   public void payNextMonthDataPushTappedOpensItsBill() throws Exception {
     signIn();
-    LinkJobsTest.dropEarlierObservers(app);
     Robolectric.setupService(FcmService.class).onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
         .addData("type", "pnm_reminder").addData("payment_id", "ord-1003-c1").build());
     Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))

@@ -126,7 +126,6 @@ public class ReferralJobsTest extends AppTestBase {
 
   @Test
   public void rewardPushesShowTheirDialogs() throws Exception {
-    co.aldarix.user.deeplink.LinkJobsTest.dropEarlierObservers(app);
     String token = signIn();
     MainActivity a = main();
     JsonObject info = get("customers/referrals/info", token);
