@@ -644,8 +644,12 @@ class BoostDetailBottomSheet : BaseBottomSheet<BottomSheetBoostDetailBinding>() 
                     stopCountDown()
                     binding.tvStatus.setExpired()
                     binding.groupActionButton.isEnabled = false
+                    binding.btnShop.isEnabled = false
+                    binding.btnDeActivate.isEnabled = false
                 } else {
                     binding.groupActionButton.isEnabled = true
+                    binding.btnShop.isEnabled = true
+                    binding.btnDeActivate.isEnabled = true
                 }
             }
 
