@@ -223,6 +223,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
                 miniActivatedBoostGroupView.visibility = View.GONE
                 emptyFarahView.root.visibility = View.VISIBLE
                 activatedBoostRecyclerView.visibility = View.GONE
+                activatedBoostAdapter.update(listOf())
             } else {
                 emptyBoostStatusTextView.visibility = View.GONE
                 miniActivatedBoostGroupView.visibility = View.VISIBLE
