@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import co.aldarix.boost.components.boosts.BoostDelegate
@@ -43,6 +44,8 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
     lateinit var languageProvider: LanguageProvider
 
     private var loaderJob: Job? = null
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     internal val boostAdapter: PagingBoostAdapter by lazy {
         PagingBoostAdapter(languageProvider, imageLoader, false) { position, boost ->
@@ -175,7 +178,8 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
                 }
             }
 
-            boostAdapter.addLoadStateListener { loadState ->
+            loadStateListener?.let { boostAdapter.removeLoadStateListener(it) }
+            val listener: (CombinedLoadStates) -> Unit = { loadState ->
                 when (loadState.refresh) {
                     is LoadState.Loading -> showLoading(true)
                     is LoadState.Error -> handleError()
@@ -189,6 +193,8 @@ abstract class BaseBoostListFragment : BaseFragment<FragmentBoostListBinding>(),
                     }
                 }
             }
+            loadStateListener = listener
+            boostAdapter.addLoadStateListener(listener)
         }
     }
 
