@@ -207,9 +207,9 @@ class TutorialDialog(
             // With finalRect 0..1000 this gives 500..1000 in Arabic and 0..500 otherwise. The
             // target view keeps the full rect.
             finalRect = if (languageProvider.selectedLanguage().isArabic()) {
-                Rect(finalRect.left + finalRect.right / 2, finalRect.top, finalRect.right, finalRect.bottom)
+                Rect((finalRect.left + finalRect.right) / 2, finalRect.top, finalRect.right, finalRect.bottom)
             } else {
-                Rect(finalRect.left, finalRect.top, finalRect.right / 2, finalRect.bottom)
+                Rect(finalRect.left, finalRect.top, (finalRect.left + finalRect.right) / 2, finalRect.bottom)
             }
         }
         if (reverse) {
