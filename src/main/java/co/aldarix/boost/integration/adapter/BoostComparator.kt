@@ -7,9 +7,9 @@ import co.aldarix.user.base.recyclerview.ItemComparator
 object BoostComparator : DiffUtil.ItemCallback<Boost>(), ItemComparator<Boost> {
 
     /**
-     * Item identity uses full equals, so any differing field counts as a different item.
+     * Item identity uses the id, so changed fields keep the same item.
      */
-    override fun areItemsTheSame(item1: Boost, item2: Boost) = item1 == item2
+    override fun areItemsTheSame(item1: Boost, item2: Boost) = item1.id == item2.id
     /**
      * Compares only id, both dates, seat counts and status.
      */
