@@ -44,6 +44,7 @@ class BoostTimerRunnable constructor(private val handler: Handler) : Runnable {
         this.percentageCallback = onPercentageCallback
         this.hourCallback = hourCallback
         this.dayCallback = dayCallback
+        this.isStopped = false
         handler.postDelayed(this, ONE_SECOND)
         refresh()
     }
