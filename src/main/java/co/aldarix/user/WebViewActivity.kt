@@ -67,6 +67,8 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
 
                             if (checkCameraPermission()) {
                                 request.grant(request.resources)
+                            } else {
+                                request.deny()
                             }
                         }
                     } catch (e: Exception) {
@@ -112,9 +114,13 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
                                 startActivityForResult(documentIntent, REQUEST_FILE)
                             } catch (e: Exception) {
                                 SoftErrorReporter.recordException(e)
+                                filePathCallback?.onReceiveValue(null)
+                                filePathCallback = null
                             }
                         }
                     }
+                } else {
+                    filePath.onReceiveValue(null)
                 }
                 return true
             }
@@ -216,7 +222,7 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
             val path = ImagePicker.getFirstImageOrNull(data)?.path
             var uris: Uri? = null
             try {
-                uris = Uri.parse(path.safe())
+                uris = path?.let { Uri.fromFile(File(it)) }
             } catch (e: Exception) {
                 SoftErrorReporter.recordException(e)
                 Logging.e(TAG, "Something went wrong. Error while parsing url path. Info: $e")
@@ -225,6 +231,8 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
             if (uris != null) {
                 val finalUris = arrayOf(uris)
                 filePathCallback?.onReceiveValue(finalUris)
+            } else {
+                filePathCallback?.onReceiveValue(null)
             }
             filePathCallback = null
             return

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,7 +27,9 @@ import co.aldarix.user.WebViewActivity;
 import co.aldarix.user.nav.ChatBotNavigator;
 import co.aldarix.user.ui.setting.PersonalInfoActivity;
 import co.aldarix.user.ui.setting.ProfileSettingActivity;
+import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.google.gson.JsonObject;
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -47,12 +52,13 @@ public class SettingsJobsTest extends AppTestBase {
   }
 
   /** The web page the app opened from a: its intent's url and title, and the url its WebView loads. */
-  private void assertPage(Activity a, int url, int title) {
+  private WebViewActivity assertPage(Activity a, int url, int title) {
     Intent i = next(a);
     assertEquals(a.getString(url), i.getStringExtra(WebViewActivity.PARAM_URL));
     assertEquals(a.getString(title), i.getStringExtra(WebViewActivity.PARAM_TITLE));
     WebViewActivity w = launch(WebViewActivity.class, i);
     assertEquals(a.getString(url), Shadows.shadowOf((WebView) w.findViewById(R.id.webView)).getLastLoadedUrl());
+    return w;
   }
 
   @Test
@@ -124,7 +130,7 @@ public class SettingsJobsTest extends AppTestBase {
   }
 
   @Test
-  public void chatBotThroughNavigator() {
+  public void chatBotThroughNavigator() throws Exception {
     MainActivity a = launch(MainActivity.class, null);
     ((ChatBotNavigator) a.getNavigator()).openChatBootGeneralScreen(a);
     ChatBotGeneralActivity c = launch(ChatBotGeneralActivity.class, next(a));
@@ -134,7 +140,25 @@ public class SettingsJobsTest extends AppTestBase {
     assertEquals(Intent.ACTION_VIEW, twitter.getAction());
     assertEquals(c.getString(R.string.chatbot_url_social_twitter), twitter.getDataString());
     click(c.findViewById(R.id.layoutLiveChat));
-    assertPage(c, R.string.core_help_center_generic_url, R.string.core_text_help_center);
+    WebViewActivity help = assertPage(c, R.string.core_help_center_generic_url, R.string.core_text_help_center);
+    // the page's file input gets the image picked in the gallery as a file URI
+    Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    WebView page = help.findViewById(R.id.webView);
+    Uri[][] got = new Uri[1][];
+    Shadows.shadowOf(page).getWebChromeClient().onShowFileChooser(page, v -> got[0] = v, new WebChromeClient.FileChooserParams() {
+      @Override public int getMode() { return MODE_OPEN; }
+      @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+      @Override public boolean isCaptureEnabled() { return false; }
+      @Override public CharSequence getTitle() { return null; }
+      @Override public String getFilenameHint() { return null; }
+      @Override public Intent createIntent() { return null; }
+    });
+    File png = File.createTempFile("upload", ".png");
+    System.setProperty(ImagePickerActivity.PICKED_FILE_PROPERTY, png.getPath());
+    Intent pick = Shadows.shadowOf(help).getNextStartedActivityForResult().intent;
+    ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+    Shadows.shadowOf(help).receiveResult(pick, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+    assertEquals(Uri.fromFile(png), got[0][0]);
   }
 
   @Test
