@@ -195,7 +195,7 @@ class ZendeskWebViewActivity : BindingActivity<ActivityZendeskWebViewBinding>() 
     }
 
     private fun goBack() {
-        CookieManager.getInstance().setCookie(zendeskBaseURL, null)
+        CookieManager.getInstance().setCookie(zendeskBaseURL, "${tokenCookie.substringBefore('=')}=; path=/; Max-Age=0; expires=Thu, 01 Jan 1970 00:00:00 GMT")
         onBackPressed()
     }
 }
