@@ -36,12 +36,14 @@ class DeactivateOtpActivity : BindingActivity<ActivityBaseContainerBinding>() {
         applyAppUiVisibility()
 
         // The fragment is handed the phone number read from the launch intent.
-        supportFragmentManager.beginTransaction()
-            .replace(
-                R.id.fragment_container_view,
-                DeactivationOtpFragment.newInstance(phoneNUmber = args.phoneNumber)
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.fragment_container_view,
+                    DeactivationOtpFragment.newInstance(phoneNUmber = args.phoneNumber)
+                )
+                .commit()
+        }
     }
 
     companion object {
