@@ -136,6 +136,9 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
                     handleSuccessSendOtp(deactivateAccount?.code ?: "")
                 }
                 Status.ERROR -> {
+                    if (binding.contentScrolling.resendLabel.isGone) {
+                        binding.contentScrolling.resendTxt.isVisible = true
+                    }
                     val error = resource.error
                     if (null == error) {
                         handleError()
@@ -317,7 +320,7 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
             DateTimeUtils.formatMinuteSecond(timeBeforeResend)))
         binding.contentScrolling.resendLabel.isVisible = true
 
-        // Only the first call creates a timer. Later calls just reset the countdown to 60000 ms,
+        // Only a call with no live timer creates one. Later calls just reset the countdown to 60000 ms,
         // and the running timer keeps ticking from that value.
         if (null == timer) {
             timer = Timer()
@@ -378,6 +381,7 @@ class DeactivationOtpFragment : BaseFragment<FragmentOtpDeactivationBinding>() {
 
     private fun cancelResendTimer() {
         timer?.cancel()
+        timer = null
     }
 
     /**
