@@ -7,6 +7,7 @@ import co.aldarix.user.model.apiresponse.Bank
 import co.aldarix.user.model.apiresponse.BankAccount
 import co.aldarix.user.util.SoftErrorReporter
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -50,6 +51,8 @@ class BankRepositoryImpl @Inject constructor(private val service: BankService) :
                         confirmEmailChanged = confirmEmailChanged
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 SoftErrorReporter.recordException(e)
                 throw e.toTamaraException()
