@@ -20,4 +20,8 @@ class LoadStateAdapter : androidx.paging.LoadStateAdapter<LoadingViewHolder>() {
     override fun onBindViewHolder(holder: LoadingViewHolder, loadState: LoadState) {
         holder.bindData(loadState)
     }
+
+    override fun displayLoadStateAsItem(loadState: LoadState): Boolean {
+        return loadState is LoadState.Loading
+    }
 }
