@@ -45,10 +45,10 @@ class CountryProviderImpl @Inject constructor(
   override fun loggedInAsGuest() = sharedPrefManager.loggedInAsGuest
 
   /**
-   * Decided by the stored guest country. Unknown codes, Bahrain and Qatar yield false.
+   * Decided by the given country code. Unknown codes, Bahrain and Qatar yield false.
    */
   override fun isGuestModeEnabled(countryCode: String): Boolean {
-  val country =  CountryUtil.ALL_COUNTRIES.find { countries -> countries.countryCode == sharedPrefManager.guestCountryCode}
+  val country =  CountryUtil.ALL_COUNTRIES.find { countries -> countries.countryCode == countryCode}
     return country != null && !country.isBahrain() && !country.isQatar()
   }
 
