@@ -63,9 +63,13 @@ class SecurityGuardServiceImpl @Inject constructor(
 
     private fun canExecuteRootCommand(): Boolean {
         return try {
-            // Counts as rooted once the process starts; its output and exit code are not read.
-            Runtime.getRuntime().exec("/system/xbin/which su")
-            true
+            // Counts as rooted only when the lookup prints a path; the process is destroyed afterwards.
+            val process = Runtime.getRuntime().exec("/system/xbin/which su")
+            try {
+                process.inputStream.bufferedReader().use { it.readLine() } != null
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             false
         }
