@@ -20,7 +20,7 @@ class AppEventBus {
     }
 
     fun publish(session: AppEvent) {
-        listeners.forEach {
+        listeners.toList().forEach {
             it.invoke(session)
         }
     }
