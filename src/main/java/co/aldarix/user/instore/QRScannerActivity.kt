@@ -33,6 +33,7 @@ import com.google.mlkit.vision.barcode.Barcode
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.common.InputImage
+import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import java.io.File
@@ -55,6 +56,7 @@ class QRScannerActivity : BaseActivity() {
     private var camera: Camera? = null
     private var executor: Executor? = null
     private var lastTime: Long = 0
+    private var galleryTarget: Target? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +117,7 @@ class QRScannerActivity : BaseActivity() {
             }
 
             if (uri != null) {
-                Picasso.get().load(uri).into(object : Target {
+                galleryTarget = object : Target {
                     override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom) {
                         if (bitmap != null) {
                             val inputImage = InputImage.fromBitmap(bitmap, 90)
@@ -124,6 +126,7 @@ class QRScannerActivity : BaseActivity() {
                             }.addOnCompleteListener {
                                 // Runs once scanning finishes, on success or failure, so the
                                 // bitmap is recycled only after ML Kit is done with it.
+                                scanner.close()
                                 try {
                                     bitmap.recycle()
                                 } catch (e: Exception) {
@@ -135,9 +138,12 @@ class QRScannerActivity : BaseActivity() {
                         }
                     }
 
-                    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {}
+                    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+                        scanner.close()
+                    }
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
-                })
+                }
+                Picasso.get().load(uri).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).into(galleryTarget!!)
             }
         }
     }
@@ -217,12 +223,8 @@ class QRScannerActivity : BaseActivity() {
                 // The time is stamped before rawValue is checked, so a code without a raw value
                 // still uses up the window.
                 lastTime = System.currentTimeMillis()
-                if(qrcode.rawValue != null) {
-                    qrCodeAnalyzer?.pause()
-                    checkCode(qrcode.rawValue)
-                } else {
-                    qrCodeAnalyzer?.pause()
-                }
+                qrCodeAnalyzer?.pause()
+                checkCode(qrcode.rawValue)
             }
         }
     }
@@ -249,6 +251,12 @@ class QRScannerActivity : BaseActivity() {
             intent.putExtra(EXTRA_MERCHANT_NAME, merchantName)
             setResult(Activity.RESULT_OK, intent)
             finish()
+        } else {
+            DialogUtils.showInvalidQRCodeDialog(this, {
+                finish()
+            }, {
+                qrCodeAnalyzer?.start()
+            })
         }
     }
 

@@ -2,6 +2,7 @@ package co.aldarix.user.instore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +130,12 @@ public class InStoreJobsTest extends AppTestBase {
     assertFalse(scanner.isFinishing());
     clickAndRun(d.findViewById(R.id.tryAgainBtn));
     assertFalse(d.isShowing());
+    pass(5001); // one code is acted on per 5 s
+    scanned(scanner, "tamara://checkout?merchant_name=Tech%20Hub"); // a checkout code without its id
+    Dialog noId = ShadowDialog.getLatestDialog();
+    assertNotSame(d, noId);
+    assertTrue(noId.isShowing());
+    assertFalse(scanner.isFinishing());
   }
 
   @Test
