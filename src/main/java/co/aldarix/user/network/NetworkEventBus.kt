@@ -21,25 +21,33 @@ class NetworkEventBus private constructor() {
     private var callbacks = ArrayList<NetworkCallback>()
 
     fun subscribe(callback: NetworkCallback) {
-        if (!callbacks.contains(callback)) {
-            callbacks.add(callback)
+        synchronized(this) {
+            if (!callbacks.contains(callback)) {
+                callbacks.add(callback)
+            }
+        }
+    }
+
+    private fun snapshot(): List<NetworkCallback> {
+        synchronized(this) {
+            return ArrayList(callbacks)
         }
     }
 
     fun publishNoConnection() {
-        for (callback: NetworkCallback in callbacks) {
+        for (callback: NetworkCallback in snapshot()) {
             callback.onNoConnection()
         }
     }
 
     fun publishUnAuthorised() {
-        for (callback: NetworkCallback in callbacks) {
+        for (callback: NetworkCallback in snapshot()) {
             callback.onUnauthorized()
         }
     }
 
     fun publishNoResponse() {
-        for (callback: NetworkCallback in callbacks) {
+        for (callback: NetworkCallback in snapshot()) {
             callback.onNoResponse()
         }
     }
@@ -48,8 +56,10 @@ class NetworkEventBus private constructor() {
      * Removing a callback that never subscribed does nothing.
      */
     fun unsubscribe(callback: NetworkCallback) {
-        if (callbacks.contains(callback)) {
-            callbacks.remove(callback)
+        synchronized(this) {
+            if (callbacks.contains(callback)) {
+                callbacks.remove(callback)
+            }
         }
     }
 }
