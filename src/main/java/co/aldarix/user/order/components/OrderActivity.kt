@@ -39,9 +39,10 @@ class OrderActivity : BindingActivity<ActivityOrderBinding>() {
 
         setupViews()
         observeEvent()
-        // Runs on every onCreate, including recreation, because savedInstanceState is not checked.
-        // After a rotation the route is replayed and the fragment replaced again.
-        setupOnStarting()
+        // Runs only on the first creation. After a rotation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            setupOnStarting()
+        }
     }
 
     /**
