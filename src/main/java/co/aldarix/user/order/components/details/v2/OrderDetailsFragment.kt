@@ -73,6 +73,11 @@ class OrderDetailsFragment : BaseFragment<OrderDetailFragmentBinding>() {
         viewModel.getOrderDetails(args.orderId)
     }
 
+    override fun onDestroyView() {
+        binding.itemsRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initView() {
         showTamaraSupport()
         handleActions()
