@@ -68,7 +68,7 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
     private fun setupViews() {
         showLoading(true)
         binding.refreshLayout.attachLottieView(binding.animationView)
-        binding.refreshLayout.setOnRefreshListener { loadOrder() }
+        binding.refreshLayout.setOnRefreshListener { loadOrder(refresh = true) }
 
         binding.orderList.adapter = orderAdapter.withLoadStateFooter(
             LoadStateAdapter()
@@ -135,13 +135,13 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
         binding.scrollViewEmptyState.isVisible = show
     }
 
-    private fun loadOrder() {
+    private fun loadOrder(refresh: Boolean = false) {
         // Cancel the previous collector so a pull-to-refresh never leaves two collectors
         // submitting to the same adapter.
         loadOrderJob?.cancel()
         loadOrderJob = lifecycleScope.launch {
             // collectLatest cancels the previous submitData when a newer PagingData arrives.
-            orderHistoryViewModel.getOrderHistory().collectLatest {
+            orderHistoryViewModel.getOrderHistory(refresh).collectLatest {
                 orderAdapter.submitData(it)
             }
         }
@@ -179,7 +179,7 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * Collection stops while paused; it restarts only through loadOrder.
+     * Collection stops while paused; onResume starts it again.
      */
     override fun onPause() {
         super.onPause()

@@ -17,7 +17,11 @@ class OrderHistoryViewModel @Inject constructor(private val getOrderHistoryUseCa
 
     /**
      * cachedIn keeps loaded pages in viewModelScope across configuration changes; every call
-     * builds a new flow from the use case.
+     * returns the same flow, built once from the use case, unless refresh asks for a new one.
      */
-    fun getOrderHistory(): Flow<PagingData<Order>> = getOrderHistoryUseCase.execute().cachedIn(scope = viewModelScope)
+    private var orderHistory: Flow<PagingData<Order>>? = null
+
+    fun getOrderHistory(refresh: Boolean = false): Flow<PagingData<Order>> =
+        orderHistory?.takeUnless { refresh }
+            ?: getOrderHistoryUseCase.execute().cachedIn(scope = viewModelScope).also { orderHistory = it }
 }
