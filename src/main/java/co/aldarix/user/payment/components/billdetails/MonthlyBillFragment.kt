@@ -151,8 +151,10 @@ class MonthlyBillFragment :
 
         binding.pay.isEnabled = bill.isAllowToPay
         binding.containerView.apply {
-            // Fades in only the first time, so later state updates do not replay the animation.
-            if (visibility != View.VISIBLE) fadeInAnimation()
+            // A fade-out still running from showLoading(true) is cancelled, so its GONE end action
+            // does not run; a hidden or part-faded container fades in again.
+            animate().cancel()
+            if (visibility != View.VISIBLE || alpha < 1f) fadeInAnimation(visibilityDistinct = false)
         }
         // Any state arrival ends loading, including the pull-to-refresh spinner.
         showLoading(false)
@@ -160,7 +162,7 @@ class MonthlyBillFragment :
 
     private fun handleEvent(event: MonthlyBillEvent) {
         when (event) {
-            is MonthlyBillEvent.Loading -> showLoading(true)
+            is MonthlyBillEvent.Loading -> showLoading(event.isLoading)
             is MonthlyBillEvent.Error -> showLoading(false)
             else -> {}
         }
@@ -174,7 +176,7 @@ class MonthlyBillFragment :
         binding.refreshView.isRefreshing = isLoading
         binding.progressView.visibility = if (isLoading) View.VISIBLE else View.GONE
         binding.containerView.apply {
-            if (visibility != View.VISIBLE && isLoading) fadeOutAnimation()
+            if (visibility == View.VISIBLE && isLoading) fadeOutAnimation()
         }
     }
 }
