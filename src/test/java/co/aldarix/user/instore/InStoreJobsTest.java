@@ -19,6 +19,7 @@ import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
 import co.aldarix.user.WebViewActivity;
+import co.aldarix.user.payment.components.paymentsession.UnlockPaymentSessionDialog;
 import co.aldarix.user.ui.dialog.DifferentCardDialog;
 import co.aldarix.user.ui.dialog.PaymentMethodsDialog;
 import co.aldarix.user.ui.dialog.instorepaysuccessresult.InStorePaySuccessResultDialog;
@@ -161,6 +162,20 @@ public class InStoreJobsTest extends AppTestBase {
     shown = dialog(payWith3ds("failure"), PayResultDialog.class);
     assertTrue(shown.toString(), shown.contains("Your bank declined the payment (3-D Secure authentication failed)"));
     assertEquals("new", checkoutStatus("chk-2001"));
+  }
+
+  @Test
+  public void bankPageClosedWhileOfflineLeavesNoBlockingUnlockDialog() throws Exception {
+    signIn();
+    payOverdueDues();
+    InStorePaymentActivity pay = checkout("chk-2001");
+    type(pay, R.id.cardCVVEdit, "123");
+    clickAndRun(pay.findViewById(R.id.payBtn));
+    Intent threeDs = shadowOf(pay).getNextStartedActivityForResult().intent;
+    server.stop(); // the unlock request that closing the bank's page sends fails
+    shadowOf(pay).receiveResult(threeDs, Activity.RESULT_CANCELED, null);
+    run();
+    assertEquals(null, find(pay.getSupportFragmentManager(), UnlockPaymentSessionDialog.class));
   }
 
   @Test

@@ -64,8 +64,8 @@ class UnlockPaymentSessionDialog : DaggerDialogFragment() {
     }
 
     private fun setupViews() {
-        // Back press and outside taps cannot close the dialog; only the unlocked state dismisses
-        // it.
+        // Back press and outside taps cannot close the dialog; only the unlocked state or an error
+        // dismisses it.
         isCancelable = false
     }
 
@@ -83,7 +83,7 @@ class UnlockPaymentSessionDialog : DaggerDialogFragment() {
     private fun handleEvent(event: UnlockPaymentEvent?) {
         when (event) {
             is UnlockPaymentEvent.Loading -> {}
-            is UnlockPaymentEvent.Error -> {}
+            is UnlockPaymentEvent.Error -> dismiss()
             else -> {}
         }
     }
