@@ -127,7 +127,7 @@ class ReferralSplashScreenDialog :
         // alive.
         if (isAlive()) {
             binding.rfProgressBarView.isVisible = isLoading
-            binding.rfShareAndEarnButton.isVisible = isLoading.negative()
+            binding.rfShareAndEarnButton.isVisible = isLoading.negative() && args.buttonTitle.isNotEmpty()
             binding.rfWebView.isVisible = isLoading.negative()
         }
     }
