@@ -37,9 +37,12 @@ fun GenericErrorResponse.toModel(): GenericError {
 private fun toHtmlString(htmlString: String, boldStrings: Collection<String>): String {
     var text = htmlString
 
-    boldStrings.forEach { string ->
-        val newString = "<b><font color='#000000'>" + string.makeLtr() + "</font></b>"
-        text = text.replace(string, newString)
+    val values = boldStrings.filter { it.isNotEmpty() }.distinct().sortedByDescending { it.length }
+    if (values.isNotEmpty()) {
+        val pattern = Regex(values.joinToString("|") { Regex.escape(it) })
+        text = pattern.replace(text) { match ->
+            "<b><font color='#000000'>" + match.value.makeLtr() + "</font></b>"
+        }
     }
 
     return text
