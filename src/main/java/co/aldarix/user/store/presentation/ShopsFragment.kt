@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import co.aldarix.user.constants.BottomBarPositionType
 import co.aldarix.user.core.base.BaseActivity
@@ -105,6 +106,8 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
 
     private var loaderJob: Job? = null
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     private var isClickedPay = false
 
     companion object {
@@ -135,8 +138,7 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
 
     override fun onPause() {
         super.onPause()
-        // Stopping the loader here lets onResume reload through shouldReloadShopSection if the
-        // list was still empty when paused.
+        // Stopping the loader here lets onResume start it again when it resumes.
         loaderJob?.cancel()
         hideLoading()
 
@@ -186,7 +188,8 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
 
         contentScrolling.apply {
             // Only the refresh state is checked; append errors are left to the footer adapter.
-            pagingShopSectionsAdapter.addLoadStateListener {
+            loadStateListener?.let { pagingShopSectionsAdapter.removeLoadStateListener(it) }
+            val listener: (CombinedLoadStates) -> Unit = {
                 when (it.refresh) {
                     is LoadState.Loading -> {
                         showLoading(true)
@@ -204,6 +207,8 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
                     }
                 }
             }
+            loadStateListener = listener
+            pagingShopSectionsAdapter.addLoadStateListener(listener)
         }
         initActions()
     }
@@ -251,7 +256,7 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (shouldReloadShopSection() || isClickedPay) {
+        if (shouldReloadShopSection() || isClickedPay || loaderJob?.isCancelled == true) {
             loadShopSections()
             isClickedPay = false
         }
