@@ -145,6 +145,7 @@ internal class DealsActivity : BindingActivity<ActivityDealsBinding>() {
         // height stays the same when the count goes from 0 to a number.
         binding.appBar.contentView.setSubtitleVisibility(if (total == 0) View.INVISIBLE else View.VISIBLE)
         val recyclerView = binding.contentScrolling.recyclerView
+        if (recyclerView.adapter != null) return
         recyclerView.adapter = dealsAdapter.withLoadStateFooter(footerAdapter)
         val gridLayoutManager = recyclerView.layoutManager as? GridLayoutManager
         // The footer sits right after the last deal in the combined adapter, at index
