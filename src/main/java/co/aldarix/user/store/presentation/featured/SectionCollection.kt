@@ -53,7 +53,7 @@ internal class SectionCollection(
         binding.recyclerView.post {
             if (INVALID_OFFSET == beginOffset) {
                 beginOffset = binding.recyclerView.computeHorizontalScrollOffset()
-            } else {
+            } else if (INVALID_OFFSET != horizontalScrollOffset) {
                 // For example, begin 0 and last 300 gives scrollBy(300), which returns the list to
                 // where the user left it.
                 val scrollOffset = horizontalScrollOffset - beginOffset
