@@ -15,7 +15,8 @@ import co.aldarix.user.util.SoftErrorReporter
 /**
  * [PagingSource] for the shop sections.
  * The first page combines upcoming payments, the available shop sections and the first page of categories;
- * later pages contain only categories. Failing parts are reported and left out.
+ * later pages contain only categories. Failing parts are reported and left out, except that a failed category
+ * request fails a later page.
  */
 class ShopSectionsPagingSource(
     private val service: StoreService,
@@ -32,16 +33,16 @@ class ShopSectionsPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SectionItem> = try {
         val pageNumber = params.key ?: 1
         val sections = getSectionItems(pageNumber)
-        // An empty page ends paging, so a failed category request on a later page also stops
-        // further loads.
+        // An empty page ends paging; a failed category request on a later page returns an error
+        // instead, so it is not taken as the end.
         LoadResult.Page(
             data = sections,
             prevKey = if (pageNumber == 1) null else pageNumber - 1,
             nextKey = if (sections.isEmpty()) null else pageNumber + 1,
         )
     } catch (e: Exception) {
-        // Part failures are caught below, so this mainly catches exceptions thrown by
-        // onPageLoaded.
+        // Most part failures are caught below, so this catches a later page's category request
+        // failure and exceptions thrown by onPageLoaded.
         SoftErrorReporter.recordException(e)
         LoadResult.Error(e)
     }
@@ -71,6 +72,8 @@ class ShopSectionsPagingSource(
                 limit = 20,
             ).toModel().categories.map { it.toSectionItem() }
         }.getOrElse { throwable ->
+            // On a later page, reported by load, which turns it into a LoadResult.Error.
+            if (page > 1) throw throwable
             SoftErrorReporter.recordException(throwable)
             emptyList()
         }
