@@ -26,7 +26,7 @@ fun SwipeRefreshLayout.attachLottieView(animationView: LottieAnimationView) {
     val delta = maxSize - originalSize
 
     // The parent starts at the unpulled size before any gesture arrives.
-    updateParentHeight(originalSize)
+    animationView.updateParentHeight(originalSize)
 
     // A weak reference keeps these callbacks from holding the view alive, so every callback must
     // tolerate it being cleared.
