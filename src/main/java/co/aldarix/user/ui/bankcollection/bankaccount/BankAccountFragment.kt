@@ -152,8 +152,8 @@ class BankAccountFragment : BaseFragment<FragmentBankAccountBinding>() {
 
     private fun handleDeleteBankSuccess() {
         hideLoadingProgress()
-        // The list is cleared after a delete and stays empty until the next state is loaded.
-        updateData(listOf())
+        // The list is reloaded after a delete so the remaining accounts stay shown.
+        viewModel.getListBankAccount()
         activity?.let {
             dialogUtil.showDeleteBankSuccess(it) {
 
