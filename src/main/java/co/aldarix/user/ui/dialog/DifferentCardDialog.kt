@@ -583,6 +583,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
     }
 
     override fun onError(response: CardTokenisationFail?) {
+        if (!isAlive()) return
         // Only the first error code decides the message shown.
         val errorMessage = when (response?.errorCodes?.firstOrNull()) {
             ERROR_CARD_EXPIRED -> {
@@ -696,11 +697,13 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
                 val cardNumberText = binding.inputGroupView.cardEdit.text.toString().replace(" ", "")
                 val cvv = binding.inputGroupView.cvvEdit.text.toString()
                 val year = Calendar.getInstance().get(Calendar.YEAR)
+                val month = Calendar.getInstance().get(Calendar.MONTH) + 1
 
                 // The year is read as "20" plus the two typed digits, so "25" gives 2025 and is
                 // compared with the calendar year. Non-numeric parts throw in toInt, which the
                 // catch below turns into a disabled button.
-                binding.saveBtn.isEnabled = (cardNumberText.isValidCard() && expMonth.toInt() <= 12 && "20$expYear".toInt() >= year && cvv.isValidCVV())
+                binding.saveBtn.isEnabled = (cardNumberText.isValidCard() && expMonth.toInt() in 1..12 &&
+                        ("20$expYear".toInt() > year || ("20$expYear".toInt() == year && expMonth.toInt() >= month)) && cvv.isValidCVV())
             } else {
                 binding.saveBtn.isEnabled = false
             }
