@@ -674,11 +674,11 @@ class PaymentMethodsDialog : BaseBottomSheet<DialogPaymentMethodsBinding>(), Net
 
                     // Handle expired card
                     val calendar = Calendar.getInstance()
-                    val month = calendar.get(Calendar.MONTH)
+                    val month = calendar.get(Calendar.MONTH) + 1
                     val year = calendar.get(Calendar.YEAR)
                     // Cards that pass this expiry check get the lighter neutral_black_400 text;
                     // all others get neutral_black_500.
-                    if (card.expiryMonth < month && card.expiryYear <= year) {
+                    if (card.expiryYear < year || (card.expiryYear == year && card.expiryMonth < month)) {
                         vh.expireDateTxt.setTextColor(
                             resources.getColor(R.color.neutral_black_400)
                         )
