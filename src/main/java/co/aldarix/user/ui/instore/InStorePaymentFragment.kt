@@ -490,6 +490,7 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
       // runs first, and its result arrives in onActivityResult.
       if (redirectUrl.isBlank()) {
         paymentViewModel.clear()
+        checkPaymentCount = 0
         checkPaymentStatus(currentPaymentId)
       } else {
         activity?.let {
