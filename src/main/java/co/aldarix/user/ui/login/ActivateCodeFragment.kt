@@ -160,7 +160,10 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
                         }
                     }
 
-                    Status.ERROR -> resource.error?.let { handleException(it) }
+                    Status.ERROR -> {
+                        resource.error?.let { handleException(it) }
+                        restoreResendLink()
+                    }
                     else -> {
                     }
                 }
@@ -239,6 +242,7 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
             }
 
             Status.ERROR -> {
+                restoreResendLink()
                 resource.error?.let {
                     handleException(it)
                 }
@@ -487,6 +491,12 @@ class ActivateCodeFragment : BaseFragment<FragmentOtpActivationBinding>(), View.
     private fun cancelResendTimer() {
         timer?.cancel()
         timer = null
+    }
+
+    private fun restoreResendLink() {
+        if (binding.contentScrolling.resendLabel.visibility == View.GONE) {
+            binding.contentScrolling.resendTxt.visibility = View.VISIBLE
+        }
     }
 
     private fun unTrackSensitiveViews() {
