@@ -176,9 +176,6 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
         // A missing mode argument means login mode. The mode is read before updateUI at the end of
         // this method, which sets the titles from it.
         mode = arguments?.getInt(ARG_MODE, MODE_LOGIN) ?: MODE_LOGIN
-        // Only the first watcher is attached at this point, so the prefilled number is checked
-        // against selectedCountry, which may still be null here.
-        binding.phoneEdit.setText(arguments?.getString(ARG_PHONE))
 
         binding.countryCodeTxt.setOnClickListener(this)
         binding.clearBtn.setOnClickListener(this)
@@ -199,6 +196,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
                     if (s.isNullOrBlank()) View.INVISIBLE else View.VISIBLE
             }
         })
+
+        // Both watchers are attached at this point, so the prefilled number also sets the clear
+        // button. It is checked again against the country once one is selected.
+        binding.phoneEdit.setText(arguments?.getString(ARG_PHONE))
 
         // Scroll when the layout shrinks, e.g. when the keyboard opens
         binding.scrollView.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, oldBottom ->
@@ -425,6 +426,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(), View.OnClickListener
             selected.flagResId, 0, R.drawable.ic_drop_down_black, 0
         )
         showLoadingCountry(false)
+        binding.continueBtn.isEnabled = handleCheckPhoneValidation()
 
         handleBackBtnVisibility()
     }
