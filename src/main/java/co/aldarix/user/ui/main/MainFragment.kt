@@ -256,16 +256,16 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
         orderComing = ArrayList()
 
         payNextOrders?.dues?.forEach {
-            // Only dues that are not overdue and not due today count as coming. Overdue dues and
-            // dues with dueDaysLeft == 0 both go to orderOverDue.
-            if (it.daysOverdue <= 0 && it.dueDaysLeft != 0) {
+            // Dues that are not overdue, including those due today, count as coming. Overdue dues
+            // go to orderOverDue.
+            if (it.daysOverdue <= 0) {
                 orderComing.add(it)
             } else {
                 orderOverDue.add(it)
             }
         }
 
-        // Overdue (and due-today) dues first, then coming ones, each group in response order. The
+        // Overdue dues first, then coming (and due-today) ones, each group in response order. The
         // section titles in onBindViewHolder rely on this order.
         payNextOrders?.dues = arrayListOf()
         payNextOrders?.dues?.addAll(orderOverDue)
@@ -331,8 +331,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
     }
 
     private fun openMultiplePaymentDetailsDialog() {
-        // Reads orderOverDue, so reArrangeDues must have run first.
-        val hasOverDue = orderOverDue.size > 0
+        // Reads orderOverDue and orderComing, so reArrangeDues must have run first.
+        val hasOverDue = orderOverDue.size > 0 || orderComing.any { it.dueDaysLeft == 0 }
         openMultiplePaymentDetailsDialog(hasOverDue, payNextOrders?.dues)
     }
 
@@ -401,8 +401,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
                 val index = (v!!.tag as Int) - 1
                 // The header has tag 0, which gives -1 and is ignored here.
                 if (index >= 0) {
-                    if (v.id == R.id.viewDetailBtn) {
-                        handlePayNextClicked(index)
+                    if (v.id == R.id.paymentInfoContainer) {
+                        handlePaymentInfoClicked(index)
                     } else {
                         handlePayNextClicked(index)
                     }
@@ -443,8 +443,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
                         )
                         holder.dueStatusTitleTxt.text = holder.dueStatusTitleTxt.context.resources.getQuantityString(
                             R.plurals.payment_due,
-                            orderOverDue.size,
-                            orderOverDue.size.toString()
+                            orderOverDue.size + today.size,
+                            (orderOverDue.size + today.size).toString()
                         )
                         holder.dueTotalTxt.text = currencyFormatter.formatCurrency(amount)
                         holder.payBtn.setText(R.string.text_pay_dues)
