@@ -64,6 +64,8 @@ class OrderViewHolder(
                 binding.brandImg,
                 R.drawable.bg_merchant_logo_place_holder
             )
+        } else {
+            binding.brandImg.setImageResource(R.drawable.bg_merchant_logo_place_holder)
         }
 
         // setup merchant name
