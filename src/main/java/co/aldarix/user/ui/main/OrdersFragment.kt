@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import co.aldarix.user.R
 import co.aldarix.user.core.base.BaseFragment
@@ -33,6 +34,7 @@ import javax.inject.Inject
 
 class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate {
     private var loadOrderJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -70,13 +72,12 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
         binding.refreshLayout.attachLottieView(binding.animationView)
         binding.refreshLayout.setOnRefreshListener { loadOrder(refresh = true) }
 
-        binding.orderList.adapter = orderAdapter.withLoadStateFooter(
-            LoadStateAdapter()
-        )
+        binding.orderList.adapter = orderListAdapter
 
         // Loading needs no action because setupViews already shows the progress bar; success and
         // error both end loading and re-check the empty state.
-        orderAdapter.addLoadStateListener { loadState ->
+        loadStateListener?.let { orderAdapter.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             when (loadState.refresh) {
                 is LoadState.Loading -> {
 
@@ -93,6 +94,8 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
                 }
             }
         }
+        loadStateListener = listener
+        orderAdapter.addLoadStateListener(listener)
         loadOrder()
 
         handleDeeplink()
@@ -162,6 +165,10 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
         }
     }
 
+    private val orderListAdapter by lazy {
+        orderAdapter.withLoadStateFooter(LoadStateAdapter())
+    }
+
     /**
      * Deep links only carry the id, so merchant name and logo default to empty.
      */
@@ -187,6 +194,13 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
         hideLoading()
         hideRefreshing()
         binding.progressBarView.isVisible = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (loadOrderJob?.isCancelled == true) {
+            loadOrder()
+        }
     }
 
     override fun collapsingBarStatusChange(collapsed: Boolean) {
