@@ -36,6 +36,7 @@ import co.aldarix.user.utils.setOnDebounceClickListener
 import co.aldarix.user.utils.setOnLongDebounceClickListener
 import co.aldarix.user.uxcam.service.UXCamTrackingService
 import co.aldarix.user.vo.Status
+import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import javax.inject.Inject
 
@@ -271,10 +272,14 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
             // countryCode is the default region, used when phoneNumber has no leading "+". The
             // result is shown as separate parts, e.g. country code 966 and national number
             // 501234567 become "+966" and "501234567".
-            val phoneNumber = phoneUtil.parse(profile.phoneNumber, profile.countryCode)
-            binding.phoneTxt.text = getString(
-                R.string.phone_with_plus_prefix, "+${phoneNumber.countryCode}", "${phoneNumber.nationalNumber}",
-            )
+            try {
+                val phoneNumber = phoneUtil.parse(profile.phoneNumber, profile.countryCode)
+                binding.phoneTxt.text = getString(
+                    R.string.phone_with_plus_prefix, "+${phoneNumber.countryCode}", "${phoneNumber.nationalNumber}",
+                )
+            } catch (e: NumberParseException) {
+                SoftErrorReporter.recordException(e)
+            }
         }
 
         // Checked only after the account loads successfully, so the cards screen opens on top of a
