@@ -80,7 +80,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
     @Inject
     lateinit var uxCamTrackingService: UXCamTrackingService
 
-    private fun isDisplayingConfirmDialog() = confirmDialog != null
+    private fun isDisplayingConfirmDialog() = confirmDialog?.isAdded == true
 
     override fun initializeBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentOtpActivationBinding {
         return FragmentOtpActivationBinding.inflate(inflater, container, false)
@@ -105,8 +105,8 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
     override fun onResume() {
         super.onResume()
         keepScreenOn()
-        // Focus and keyboard are restored only while no verification error dialog has been
-        // assigned, so the keyboard does not cover it.
+        // Focus and keyboard are restored only while no verification error dialog is shown,
+        // so the keyboard does not cover it.
         if (isDisplayingConfirmDialog().negative()) {
             binding.contentScrolling.codeEdit.apply {
                 setAlwaysFocus()
@@ -306,6 +306,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
 
     private fun cancelResendTimer() {
         timer?.cancel()
+        timer = null
     }
 
     private val codeWatcher by lazy {
@@ -355,7 +356,7 @@ class SAIDActivationFragment : BaseFragment<FragmentOtpActivationBinding>() {
         } else {
             val targetView = binding.contentScrolling.codeEdit
             // Focus is dropped and the keyboard hidden before opening the dialog. This also keeps
-            // onResume from restoring them while the dialog is set.
+            // onResume from restoring them while the dialog is shown.
             targetView.setAlwaysFocus(false)
             requestHideKeyboard(binding.contentScrolling.codeEdit)
             confirmDialog = (navigator as OnBoardingNavigator).startVerificationErrorDialog(
