@@ -61,6 +61,10 @@ public class OnboardingJobsTest extends AppTestBase {
     type(onb, R.id.id_number_edit_text, "31234");
     type(onb, R.id.dob_edit_text, "01011990");
     click(onb, R.id.verify_btn);
+    assertEquals(onb.getString(R.string.onboarding_error_invalid_id_number_by_lenght, 10),
+        String.valueOf(((TextInputLayout) onb.findViewById(R.id.id_number_view)).getError()));
+    type(onb, R.id.id_number_edit_text, "3123456789");
+    click(onb, R.id.verify_btn);
     assertEquals("Please enter a valid ID number", String.valueOf(((TextInputLayout) onb.findViewById(R.id.id_number_view)).getError()));
     type(onb, R.id.id_number_edit_text, "2098765432");
     click(onb, R.id.verify_btn);

@@ -61,8 +61,8 @@ class SAIDVerificationViewModel @Inject constructor() :
     }
 
     /**
-     * An ID longer than 10 characters emits only the length error. Any shorter ID, including an
-     * empty one, is submitted.
+     * An ID that is not exactly 10 characters long emits only the length error. An ID of exactly
+     * 10 characters is submitted.
      */
     fun validationCheck() {
 
@@ -82,5 +82,5 @@ class SAIDVerificationViewModel @Inject constructor() :
     }
 
     private fun isValidDOBLength(value: String) = DOB_VALID_LENGTH == value.length
-    private fun isValidIdNumber(value: String) = value.length <= ID_NUMBER_MAX_LENGTH
+    private fun isValidIdNumber(value: String) = value.length == ID_NUMBER_MAX_LENGTH
 }
