@@ -114,6 +114,8 @@ public class CardJobsTest extends AppTestBase {
     assertFalse(save.isEnabled());
     typeCard(f, "4242424242424242", "0120", "123"); // expired
     assertFalse(save.isEnabled());
+    typeCard(f, "4242424242424242", "0030", "123"); // no such month
+    assertFalse(save.isEnabled());
     typeCard(f, "4242424242424242", "1230", "12"); // CVV too short
     assertFalse(save.isEnabled());
     typeCard(f, "4242424242424242", "12", "123"); // no year

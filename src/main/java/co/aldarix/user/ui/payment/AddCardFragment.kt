@@ -15,6 +15,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import co.aldarix.user.App
 import co.aldarix.user.EnvConst
 import co.aldarix.user.R
@@ -56,7 +57,6 @@ import com.checkout.android_sdk.network.NetworkError
 import com.google.android.material.textfield.TextInputLayout.END_ICON_CLEAR_TEXT
 import java.util.Calendar
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
@@ -444,10 +444,13 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
                 val card = binding.inputGroupView.cardEdit.text.toString().replace(" ", "")
                 val cvv = binding.inputGroupView.cvvEdit.text.toString()
                 val currentYear = Calendar.getInstance().get(Calendar.YEAR).toString()
+                val currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1
                 // The year is read as 20YY, so "27" is compared as 2027.
                 binding.saveBtn.isEnabled = card.isValidCard() &&
-                        monthStr.toInt() <= 12 &&
-                        "20$yearStr".toInt() >= currentYear.toInt() &&
+                        monthStr.toInt() in 1..12 &&
+                        ("20$yearStr".toInt() > currentYear.toInt() ||
+                                ("20$yearStr".toInt() == currentYear.toInt() &&
+                                        monthStr.toInt() >= currentMonth)) &&
                         cvv.isValidCVV()
             } else {
                 binding.saveBtn.isEnabled = false
@@ -562,7 +565,7 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
             .distinctUntilChanged()
             .onEach {
                 postEvent(Processing(it.safe()))
-            }.launchIn(CoroutineScope(Dispatchers.Main))
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 
