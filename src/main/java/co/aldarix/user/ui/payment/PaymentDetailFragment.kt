@@ -470,7 +470,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
             vh.containerView.findViewById<View>(R.id.showBtn).throttleClick {
                 // The tag holds the position written in onBindViewHolder. It is used to find the
                 // capture whose late fees are fetched.
-                currentCaptureId = orderDetail?.history?.get(it.tag as Int)?.captureId
+                currentCaptureId = history?.get(it.tag as Int)?.captureId
                 if (currentCaptureId == null) return@throttleClick
                 vh.containerView.findViewById<RippleTextView>(R.id.showBtn).apply {
                     visibility = GONE
@@ -796,6 +796,10 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                 }
 
                 expanded = true
+                order?.captureId?.let { id ->
+                    currentCaptureId = id
+                    orderDetailsViewModel.loadLateFeeHistory(id)
+                }
             }
             vh.containerView.findViewById<View>(R.id.plHideBtn).throttleClick {
                 vh.containerView.findViewById<RippleTextView>(R.id.plShowBtn).apply {
