@@ -216,7 +216,9 @@ class PaymentMethodsFragment : BaseFragment<FragmentPaymentMethodsBinding>() {
                 )
 
                 val c = Calendar.getInstance()
-                if (card.expiryMonth < c.get(Calendar.MONTH) && card.expiryYear <= c.get(Calendar.YEAR)) {
+                if (card.expiryYear < c.get(Calendar.YEAR) ||
+                    (card.expiryYear == c.get(Calendar.YEAR) && card.expiryMonth < c.get(Calendar.MONTH) + 1)
+                ) {
                     containerView.findViewById<RippleTextView>(R.id.cardStatusTxt).text = getString(R.string.text_expired)
                     containerView.findViewById<RippleTextView>(R.id.cardStatusTxt)
                         .setBackgroundColor(resources.getColor(R.color.system_opacity_danger_10))
