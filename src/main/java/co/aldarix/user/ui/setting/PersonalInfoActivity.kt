@@ -30,10 +30,12 @@ class PersonalInfoActivity  : BindingActivity<ActivityBaseContainerBinding>(){
         SwipeBackLayout(this)
             .attachToActivity(this)
         applyAppUiVisibility()
-        val fragment = PersonalInfoFragment.newInstance()
-        supportFragmentManager
-            .beginTransaction()
-            .replace(R.id.fragment_container_view, fragment)
-            .commit()
+        if (savedInstanceState == null) {
+            val fragment = PersonalInfoFragment.newInstance()
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.fragment_container_view, fragment)
+                .commit()
+        }
     }
 }
