@@ -18,6 +18,7 @@ import co.aldarix.user.utils.isAlive
 import co.aldarix.user.utils.safe
 import co.aldarix.user.vo.Status
 import co.aldarix.user.widget.swipe.activity.SwipeBackLayout
+import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import javax.inject.Inject
 
@@ -154,14 +155,20 @@ class ProfileSettingActivity : BindingActivity<ActivityProfileSettingBinding>() 
             // "0501234567", countryCode is 966 and nationalNumber is 501234567, so "+966" and
             // "501234567" are passed.
             val phoneUtils = PhoneNumberUtil.createInstance(this)
-            val parsedPhoneNumber = phoneUtils.parse(it.phoneNumber, it.countryCode)
+            val parsedPhoneNumber = try {
+                phoneUtils.parse(it.phoneNumber, it.countryCode)
+            } catch (e: NumberParseException) {
+                null
+            }
 
-            binding.tvPhone.text =
-                getString(
-                    R.string.phone_with_plus_prefix,
-                    "+${parsedPhoneNumber.countryCode}",
-                    parsedPhoneNumber.nationalNumber.toString()
-                )
+            if (parsedPhoneNumber != null) {
+                binding.tvPhone.text =
+                    getString(
+                        R.string.phone_with_plus_prefix,
+                        "+${parsedPhoneNumber.countryCode}",
+                        parsedPhoneNumber.nationalNumber.toString()
+                    )
+            }
 
             binding.tvEmail.text = it.email
 
