@@ -45,7 +45,7 @@ class ImageHelper @Inject constructor(private val context: Context) {
         if (imageFile.length() < MAX_IMAGE_SIZE_IN_KB) return filePath
 
         var quality = 100
-        val bitmap = BitmapFactory.decodeFile(filePath)
+        val bitmap = BitmapFactory.decodeFile(filePath) ?: return filePath
         var sizeInKb: Int
 
         // Each pass re-encodes the whole bitmap 2 quality points lower (100, 98, 96…) until the
@@ -66,7 +66,7 @@ class ImageHelper @Inject constructor(private val context: Context) {
             // other.
             val outputPath = "${context.cacheDir.path}${File.separator}tamara${File.separator}${imageFile.name}"
             FileOutputStream(outputPath)
-                .also { streamOut ->
+                .use { streamOut ->
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, streamOut)
                     streamOut.flush()
                     streamOut.close()
