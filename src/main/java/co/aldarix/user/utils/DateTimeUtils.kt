@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -87,6 +88,7 @@ object DateTimeUtils {
         return try {
             val date = Date(period)
             val format = safeDateFormat(FORMAT_MINUTE_SECOND, Locale.US)
+            format?.timeZone = TimeZone.getTimeZone("UTC")
             // Only minutes and seconds are shown, so the output wraps after 59:59. For example,
             // 125000 ms gives "02:05".
             format?.safeFormat(date).safe()
@@ -239,8 +241,8 @@ object DateTimeUtils {
         return try {
             // Calendar months are zero-based, so the 1-12 input is shifted down by one.
             val dob = GregorianCalendar(year, month - 1, day)
-            // Bounds day by the largest DAY_OF_MONTH any month allows.
-            val maxDayCanOfDOB = day <= dob.getMaximum(Calendar.DAY_OF_MONTH)
+            // Bounds day by the number of days in the given month of the given year.
+            val maxDayCanOfDOB = day <= GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH)
             // A date of birth may not be later than fromNow.
             val dobCannotOverNow = (dob.time.time <= fromNow.time)
             // The age must be strictly under 36500 days.
@@ -265,7 +267,7 @@ object DateTimeUtils {
             // once.
             if (year > hNow.get(Calendar.YEAR)) return false
             val hDobCal = UmmalquraCalendar(year, month - 1, day)
-            return (daysBetween(hNow.time, hDobCal.time) < MAX_DOB_DAYS)
+            return (hDobCal.timeInMillis <= hNow.timeInMillis && daysBetween(hNow.time, hDobCal.time) < MAX_DOB_DAYS)
         } catch (t: Throwable) {
             // Any failure counts as invalid and is not reported.
             false
@@ -329,9 +331,10 @@ object DateTimeUtils {
         val calToday = Calendar.getInstance()
         calDob.time = this
         var diff = calToday[Calendar.YEAR] - calDob[Calendar.YEAR]
-        // Decrements the year difference when today's day of the year comes before the birth day
-        // of the year.
-        if (calToday[Calendar.DAY_OF_YEAR] < calDob[Calendar.DAY_OF_YEAR]) {
+        // Decrements the year difference when today's month and day come before the birth month
+        // and day.
+        if (calToday[Calendar.MONTH] < calDob[Calendar.MONTH] ||
+            (calToday[Calendar.MONTH] == calDob[Calendar.MONTH] && calToday[Calendar.DAY_OF_MONTH] < calDob[Calendar.DAY_OF_MONTH])) {
             diff--
         }
         return diff
