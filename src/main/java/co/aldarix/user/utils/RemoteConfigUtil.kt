@@ -57,7 +57,12 @@ object RemoteConfigUtil {
         } else {
             key
         }
-        return remoteConfig.getBoolean(key)
+        val value = remoteConfig.getValue(key)
+        return if (value.source == FirebaseRemoteConfig.VALUE_SOURCE_STATIC) {
+            defaultValue
+        } else {
+            remoteConfig.getBoolean(key)
+        }
     }
 
     fun getLongValue(key: String): Long {
