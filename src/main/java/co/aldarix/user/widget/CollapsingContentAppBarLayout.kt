@@ -45,7 +45,7 @@ class CollapsingContentAppBarLayout constructor(
     private var pinCollapsedToolbarTitleId = INVALID_VALUE
     private var pinCollapsedToolbarSubTitleId = INVALID_VALUE
     /**
-     * Read from totalScrollRange on the first offset callback and kept after that.
+     * Read from totalScrollRange on every offset callback, so range changes are picked up.
      */
     private var scrollRange = INVALID_VALUE
     var title: String
@@ -117,7 +117,7 @@ class CollapsingContentAppBarLayout constructor(
 
     private val onOffsetChangedListener: OnOffsetChangedListener by lazy {
         OnOffsetChangedListener { _, verticalOffset ->
-            if (scrollRange == INVALID_VALUE) {
+            if (scrollRange != totalScrollRange) {
                 scrollRange = totalScrollRange
             }
 
