@@ -147,9 +147,7 @@ class OTPView : AppCompatEditText {
         isAlwaysFocus = isFocus
     }
 
-    companion object {
-        private var firstDigitStart: Float = 0F
-        private var mWidth: Float = 0F
-        private val circlePaint = Paint()
-    }
+    private var firstDigitStart: Float = 0F
+    private var mWidth: Float = 0F
+    private val circlePaint = Paint()
 }
