@@ -35,6 +35,7 @@ class OrderStatusView @JvmOverloads constructor(
      */
     fun setType(type: String, dueDaysLeft: Int = -1, formatDueDate: (Date) -> String = { "" }) {
         var orderStatusName = getOrderStatusName(type)
+        visibility = View.VISIBLE
 
         val theme = when (type) {
             OrderStatusView.STATUS_OVERDUE -> {
@@ -73,6 +74,7 @@ class OrderStatusView @JvmOverloads constructor(
     }
 
     fun setText(text:String, theme: OrderStatusTheme){
+        visibility = View.VISIBLE
         findViewById<RippleTextView>(R.id.order_type).run {
             this.text = text
             applyTheme(theme)

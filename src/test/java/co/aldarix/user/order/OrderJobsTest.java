@@ -43,6 +43,7 @@ public class OrderJobsTest extends AppTestBase {
     List<String> shown = texts(list);
     assertTrue(shown.toString(), shown.contains("Nova Fashion") && shown.contains("Tech Hub") && shown.contains("Home Corner"));
     assertTrue(shown.toString(), shown.toString().contains("#NF-55012"));
+    assertTrue(shown.toString(), shown.contains(a.getString(R.string.order_status_paid)) && shown.contains(a.getString(R.string.order_status_pending)));
   }
 
 }

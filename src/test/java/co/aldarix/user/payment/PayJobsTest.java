@@ -342,6 +342,7 @@ public class PayJobsTest extends AppTestBase {
     settle();
     MonthlyBillFragment page = find(bill.getSupportFragmentManager(), MonthlyBillFragment.class);
     assertTrue(text(page, R.id.total), text(page, R.id.total).contains("150"));
+    assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.bill_due).getVisibility()); // due in 10 days
     List<String> orders = texts(laidOut(page.requireView(), R.id.blPurchasesRecyclerView));
     assertTrue(orders.toString(), orders.contains("Home Corner"));
     page.requireView().findViewById(R.id.pay).performClick();
