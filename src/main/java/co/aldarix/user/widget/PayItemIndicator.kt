@@ -18,6 +18,7 @@ class PayItemIndicator(context: Context, attrs: AttributeSet?) : View(context, a
         // Setter
         set(value) {
             field = value
+            refunded = false
             invalidate()
         }
         // Getter

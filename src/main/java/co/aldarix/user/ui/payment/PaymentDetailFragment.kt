@@ -608,8 +608,6 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
                         .setImageResource(R.drawable.ic_indicator_refunded)
                     holder.containerView.findViewById<View>(R.id.periodDayGroupView).visibility =
                         GONE
-                    holder.containerView.findViewById<PayItemIndicator>(R.id.periodPayIndicator)
-                        .percentage = 1f
                     holder.containerView.findViewById<LinearLayout>(R.id.periodLateFeeLayout).visibility =
                         GONE
 
