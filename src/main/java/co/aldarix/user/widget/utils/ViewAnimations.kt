@@ -144,8 +144,8 @@ fun View.fadeInAndRotateAnimation() {
 }
 
 fun View.fadeOutAndRotateAnimation() {
-    if (View.VISIBLE == visibility) return
-    fadeInAnimation(duration = FADE_IN_OUT_LONG_ANIMATION_DURATION)
+    if (View.VISIBLE != visibility) return
+    fadeOutAnimation(duration = FADE_IN_OUT_LONG_ANIMATION_DURATION)
     rotateAnimation(false)
 }
 
