@@ -37,12 +37,14 @@ class AddNewBankActivity : BindingActivity<ActivityBaseContainerBinding>() {
         super.onCreate(savedInstanceState)
         SwipeBackLayout(this).attachToActivity(this)
         applyAppUiVisibility()
-        supportFragmentManager.beginTransaction()
-            .replace(
-                R.id.fragment_container_view,
-                AddNewBankFragment.newInstance(args.bankAccount)
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.fragment_container_view,
+                    AddNewBankFragment.newInstance(args.bankAccount)
+                )
+                .commit()
+        }
     }
 
 }
