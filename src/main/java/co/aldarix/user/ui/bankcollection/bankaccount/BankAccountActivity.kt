@@ -25,10 +25,12 @@ class BankAccountActivity : BindingActivity<ActivityBaseContainerBinding>() {
         mSwipeBackLayout.attachToActivity(this)
         applyAppUiVisibility()
 
-        supportFragmentManager.beginTransaction().replace(
-            R.id.fragment_container_view,
-            BankAccountFragment.newInstance()
-        ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(
+                R.id.fragment_container_view,
+                BankAccountFragment.newInstance()
+            ).commit()
+        }
 
     }
 
