@@ -32,10 +32,11 @@ class InStoreActivity : BindingActivity<ActivityBaseContainerBinding>() {
 
         applyAppUiVisibility()
 
-        // Runs on every onCreate, including after recreation, so any restored fragment is swapped
-        // for a fresh InStoreFragment.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container_view, InStoreFragment.newInstance())
-            .commit()
+        // Runs only on the first creation. After recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container_view, InStoreFragment.newInstance())
+                .commit()
+        }
     }
 }
