@@ -45,16 +45,18 @@ class InStorePaymentActivity : BindingActivity<ActivityBaseContainerBinding>() {
 
         applyAppUiVisibility()
 
-        // Replaced on every onCreate, recreation included, so the fragment is always rebuilt from
-        // the intent extras rather than restored state.
-        supportFragmentManager.beginTransaction()
-            .replace(
-                R.id.fragment_container_view, InStorePaymentFragment.newInstance(
-                    checkoutId = args.checkoutId,
-                    merchantName = args.merchantName.orEmpty(),
-                    creditLimit = args.creditLimit
+        // Added only on the first creation; a restored fragment keeps the intent extras in its
+        // arguments.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.fragment_container_view, InStorePaymentFragment.newInstance(
+                        checkoutId = args.checkoutId,
+                        merchantName = args.merchantName.orEmpty(),
+                        creditLimit = args.creditLimit
+                    )
                 )
-            )
-            .commit()
+                .commit()
+        }
     }
 }
