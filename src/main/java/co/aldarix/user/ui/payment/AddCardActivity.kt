@@ -44,14 +44,16 @@ class AddCardActivity : BindingActivity<ActivityBaseContainerBinding>() {
 
         // The fragment gets its flags only from the intent args. Any new flag in
         // AddCardActivityArgs must also be forwarded here.
-        supportFragmentManager.beginTransaction()
-                .replace(
-                        R.id.fragment_container_view,
-                        AddCardFragment.newInstance(
-                                returnShopping = args.returnShopping,
-                                onBoarding = args.onBoarding
-                        )
-                ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .replace(
+                            R.id.fragment_container_view,
+                            AddCardFragment.newInstance(
+                                    returnShopping = args.returnShopping,
+                                    onBoarding = args.onBoarding
+                            )
+                    ).commit()
+        }
     }
 
 
