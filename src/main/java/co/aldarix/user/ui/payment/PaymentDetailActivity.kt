@@ -27,16 +27,18 @@ class PaymentDetailActivity : BindingActivity<ActivityBaseContainerBinding>() {
         }
         applyAppUiVisibility()
 
-        val fragment = args.order?.let { order ->
-            PaymentDetailFragment.newInstance(order)
-        } ?: PaymentDetailFragment.newInstance(
-            args.from ?: "",
-            args.orderDetail,
-            args.captureIds,
-            args.card
-        )
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container_view, fragment).commit()
+        if (savedInstanceState == null) {
+            val fragment = args.order?.let { order ->
+                PaymentDetailFragment.newInstance(order)
+            } ?: PaymentDetailFragment.newInstance(
+                args.from ?: "",
+                args.orderDetail,
+                args.captureIds,
+                args.card
+            )
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container_view, fragment).commit()
+        }
     }
 
     companion object {
