@@ -22,11 +22,14 @@ class PaymentMethodsActivity:BindingActivity<ActivityBaseContainerBinding>(){
         val swipeBackLayout = SwipeBackLayout(this)
         swipeBackLayout.attachToActivity(this)
         applyAppUiVisibility()
-        // Replaces any fragment already in the container with a new PaymentMethodsFragment.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container_view
-            ,PaymentMethodsFragment.newInstance())
-            .commit()
+        // Adds a new PaymentMethodsFragment on the first creation; after recreation the restored
+        // one is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container_view
+                ,PaymentMethodsFragment.newInstance())
+                .commit()
+        }
     }
 
     companion object {
