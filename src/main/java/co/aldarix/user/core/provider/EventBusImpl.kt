@@ -1,16 +1,16 @@
 package co.aldarix.user.core.provider
 
 import co.aldarix.user.Observable
-import java.util.ArrayList
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * instance() returns a new bus on each call, so publishers and observers must share one instance.
  */
 class EventBusImpl private constructor() : EventBus {
-    private var observables = ArrayList<Observable>()
+    private var observables = CopyOnWriteArrayList<Observable>()
     override fun notify(type: String, data: Any?) {
-        // Observers must not register or unregister from onNotified, because the live list is
-        // being iterated.
+        // Iterates a snapshot, so observers may register or unregister from onNotified or from
+        // another thread while an event is published.
         observables.forEach {
             it.onNotified(type, data)
         }
