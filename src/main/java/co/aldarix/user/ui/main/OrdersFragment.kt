@@ -185,6 +185,11 @@ class OrdersFragment : BaseFragment<FragmentOrdersBinding>(), MyPurchaseDelegate
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    override fun onDestroyView() {
+        binding.orderList.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Collection stops while paused; onResume starts it again.
      */
