@@ -136,6 +136,11 @@ class ShopsFragment : BaseFragment<FragmentShopsBinding>() {
         viewModel.getCategories()
     }
 
+    override fun onDestroyView() {
+        binding.contentScrolling.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         // Stopping the loader here lets onResume start it again when it resumes.
