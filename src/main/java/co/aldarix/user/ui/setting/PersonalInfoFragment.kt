@@ -56,6 +56,7 @@ import co.aldarix.user.utils.openWebBrowser
 import co.aldarix.user.uxcam.service.UXCamTrackingService
 import co.aldarix.user.vo.Status
 import co.aldarix.user.widget.MirrorTextInputEditText
+import io.michaelrocks.libphonenumber.android.NumberParseException
 
 import javax.inject.Inject
 
@@ -292,8 +293,12 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
         // opens.
         val profile = profile
         if (profile != null) {
-            val phoneToCheck =
+            val phoneToCheck = try {
                 phoneNumberFormatter.formatPhoneNumber(profile.phoneNumber, profile.countryCode)
+            } catch (e: NumberParseException) {
+                SoftErrorReporter.recordException(e)
+                "+${profile.phoneNumber}"
+            }
             DeactivateOtpActivity.start(
                 requireActivity(),
                 phoneToCheck.makeLtr()
