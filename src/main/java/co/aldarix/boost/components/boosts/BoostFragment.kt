@@ -13,6 +13,7 @@ import co.aldarix.boost.components.boosts.adapter.ActivatedBoostAdapter
 import co.aldarix.boost.components.boosts.adapter.BoostPagerAdapter
 import co.aldarix.boost.components.boosts.analytics.BoostAnalytics
 import co.aldarix.boost.components.boosts.nav.Navigator
+import co.aldarix.boost.components.boosts.tutorial.TutorialDialog
 import co.aldarix.boost.databinding.FragmentBoostBinding
 import co.aldarix.boost.domain.model.ActivatedBoost
 import co.aldarix.boost.integration.model.Boost
@@ -343,7 +344,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
     }
 
     private fun handleTakeATourClick(url: String) {
-        showTutorial(1)
+        showTutorial(TutorialDialog.BOOST_TAB_STEP)
         configurationViewModel.stopRemindCustomerTakeTour()
         analytics.trackTourButtonClick()
     }
@@ -476,13 +477,13 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
         when (event) {
             is BoostConfigurationEvent.ShowBoostTutorial -> {
                 if (event.isShow) {
-                    showTutorial(2)
+                    showTutorial(TutorialDialog.AVAILABLE_BOOST_STEP)
                 }
             }
 
             is BoostConfigurationEvent.ShowActivatedBoostTutorial -> {
                 if (event.isShow && args.isShowTutorial.negative() && currentVerticalOffset == 0) {
-                    showTutorial(3)
+                    showTutorial(TutorialDialog.ACTIVATED_BOOST_STEP)
                 }
             }
         }
@@ -500,7 +501,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
         when (step) {
             // Step 1 hands showTutorial back as the continuation, so the next step re-enters this
             // method.
-            1 -> {
+            TutorialDialog.BOOST_TAB_STEP -> {
                 (navigator as BoostNavigator).openTutorial(
                     fragmentManager = parentFragmentManager,
                     currentStep = step,
@@ -524,7 +525,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
                 )
             }
 
-            2 -> {
+            TutorialDialog.AVAILABLE_BOOST_STEP -> {
                 // The pager moves to the first tab before the highlight is measured.
                 binding.viewPager.setCurrentItem(0, true)
                 navigator.openTutorial(
@@ -553,7 +554,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
                 )
             }
 
-            3 -> {
+            TutorialDialog.ACTIVATED_BOOST_STEP -> {
                 val activatedBoostHeaderView = binding.activatedBoostHeaderView
                 (navigator as BoostNavigator).openTutorial(
                     fragmentManager = parentFragmentManager,

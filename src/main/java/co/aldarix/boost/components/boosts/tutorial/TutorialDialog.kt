@@ -88,7 +88,7 @@ class TutorialDialog(
                     handleUpdateBoundingBoxAndTooltip()
                 }
             },
-            if (args.currentStep == 1) SHORT_DELAY_TIME else LONG_DELAY_TIME,
+            if (args.currentStep == BOOST_TAB_STEP) SHORT_DELAY_TIME else LONG_DELAY_TIME,
         )
     }
 
@@ -203,7 +203,7 @@ class TutorialDialog(
         var finalRect = Rect(rect.left, rect.top - statusBarHeight, rect.right, rect.bottom - statusBarHeight)
         binding.targetView.setBoundingBox(finalRect, radius)
         // The tooltip of the available boost step points at one half of the target
-        if (args.currentStep == 2) {
+        if (args.currentStep == AVAILABLE_BOOST_STEP) {
             // With finalRect 0..1000 this gives 500..1000 in Arabic and 0..500 otherwise. The
             // target view keeps the full rect.
             finalRect = if (languageProvider.selectedLanguage().isArabic()) {
