@@ -45,7 +45,7 @@ class PagingShopSectionsAdapter(
         // Each number must match the type of the SectionItem it is bound to. Any other value
         // throws InvalidSectionTypeException.
         return when (viewType) {
-            0 -> {
+            SectionItem.PAYMENT_CARD -> {
                 ViewSectionPaymentCardBinding.inflate(inflater, parent, false).run {
                     SectionPaymentCardHolder(
                         binding = this,
@@ -58,7 +58,7 @@ class PagingShopSectionsAdapter(
                 }
             }
 
-            1 -> {
+            SectionItem.COLLECTION -> {
                 ViewSectionCollectionBinding.inflate(inflater, parent, false).run {
                     SectionCollection(
                         binding = this,
@@ -68,7 +68,7 @@ class PagingShopSectionsAdapter(
                 }
             }
 
-            2 -> {
+            SectionItem.FEATURED -> {
                 ViewSectionFeaturedStoreBinding.inflate(inflater, parent, false).run {
                     SectionFeaturedStore(
                         binding = this,
@@ -78,7 +78,7 @@ class PagingShopSectionsAdapter(
                 }
             }
 
-            3 -> {
+            SectionItem.BOOST -> {
                 ViewSectionBoostBinding.inflate(inflater, parent, false)
                     .run {
                         SectionBoost(
@@ -95,14 +95,14 @@ class PagingShopSectionsAdapter(
                     }
             }
 
-            4 -> {
+            SectionItem.DEAL -> {
                 ViewSectionDealBinding.inflate(inflater, parent, false).run {
                     // imageLoader is passed by position and relies on being the second parameter.
                     SectionTopDeals(binding = this, imageLoader, sectionEvent = sectionEvent)
                 }
             }
 
-            5 -> {
+            SectionItem.CATEGORY -> {
                 ViewSectionCategoryBinding.inflate(inflater, parent, false).run {
                     SectionCategory(binding = this, imageLoader, sectionEvent = sectionEvent)
                 }
@@ -126,35 +126,35 @@ class PagingShopSectionsAdapter(
         // onCreateViewHolder. Changing one without the other makes the holder or item casts throw
         // ClassCastException.
         when (val viewType = getItemViewType(position)) {
-            0 -> {
+            SectionItem.PAYMENT_CARD -> {
                 (holder as SectionPaymentCardHolder).bindData(
                     data = item as SectionItem.PaymentCardSection
                 )
             }
 
-            1 -> {
+            SectionItem.COLLECTION -> {
                 (holder as SectionCollection).bindData(
                     data = item as SectionItem.CollectionSection,
                 )
             }
 
-            2 -> {
+            SectionItem.FEATURED -> {
                 (holder as SectionFeaturedStore).bindData(
                     data = item as SectionItem.FeatureStoreSection
                 )
             }
 
-            3 -> {
+            SectionItem.BOOST -> {
                 (holder as SectionBoost).bindData(
                     data = item as SectionItem.BoostSection
                 )
             }
 
-            4 -> {
+            SectionItem.DEAL -> {
                 (holder as SectionTopDeals).bindData(data = item as SectionItem.DealSection)
             }
 
-            5 -> {
+            SectionItem.CATEGORY -> {
                 (holder as SectionCategory).bindData(
                     data = item as SectionItem.CategoryItem,
                 )
