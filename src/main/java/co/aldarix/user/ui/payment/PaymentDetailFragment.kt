@@ -6,7 +6,6 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
@@ -384,7 +383,7 @@ class PaymentDetailFragment : BaseFragment<FragmentPaymentDetailBinding>() {
         val logoUrl = orderDetail?.merchantLogo.safe()
         if (logoUrl.isNotEmpty()) {
             Picasso.get().load(logoUrl)?.fit()?.centerInside()
-                ?.into(binding.merchantLogoImg as ImageView,
+                ?.into(binding.merchantLogoImg,
                     object : Callback {
                         override fun onSuccess() {
                         }

@@ -68,9 +68,8 @@ class AddNewBankFragment : BaseFragment<FragmentAddNewBankBinding>() {
     private val viewModel by activityViewModels<AddNewBankViewModel> { viewModelFactory }
 
     private val editBankAccount: BankAccount? by lazy {
-        // The safe cast yields null when the argument is missing or of another type, which means
-        // add mode.
-        arguments?.getParcelable<BankAccount>(PARAM_BANK_ACCOUNT) as? BankAccount
+        // A missing argument yields null, which means add mode.
+        arguments?.getParcelable<BankAccount>(PARAM_BANK_ACCOUNT)
     }
 
     override fun initializeBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAddNewBankBinding {

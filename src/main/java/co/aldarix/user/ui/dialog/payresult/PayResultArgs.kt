@@ -4,7 +4,6 @@ import android.os.Bundle
 import co.aldarix.user.core.arch.FragmentArgs
 import co.aldarix.user.core.model.Amount
 import co.aldarix.user.utils.safe
-import java.io.Serializable
 
 data class PayResultArgs(
   val isSuccess: Boolean,
@@ -15,7 +14,7 @@ data class PayResultArgs(
 
   override fun buildBundle(): Bundle = Bundle().apply {
     putBoolean(ARG_IS_SUCCESS, isSuccess)
-    putSerializable(ARG_TOTAL_AMOUNT, totalAmount as Serializable)
+    putSerializable(ARG_TOTAL_AMOUNT, totalAmount)
     putString(ARG_TITLE, title)
     putString(ARG_MESSAGE, message)
   }

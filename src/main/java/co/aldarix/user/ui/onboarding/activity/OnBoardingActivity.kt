@@ -24,7 +24,6 @@ import co.aldarix.user.core.util.applyAppUiVisibility
 import co.aldarix.user.dialogs.builders.DialogBuilder
 import co.aldarix.user.log.Logging
 import co.aldarix.user.model.apiresponse.OnBoardingResponse
-import co.aldarix.user.model.apiresponse.Profile
 import co.aldarix.user.store.presentation.guest.GuestAccessActivity
 import co.aldarix.user.ui.onboarding.analytics.OnboardingAnalytics
 import co.aldarix.user.ui.onboarding.fragment.SAIDActivationFragment
@@ -182,7 +181,7 @@ class OnBoardingActivity : BaseActivity() {
                 when (result.status) {
                     SUCCESS -> {
                         // A null data value is stored as is, and updateStep then ignores it.
-                        onBoardingResponse = result.data as OnBoardingResponse?
+                        onBoardingResponse = result.data
                         if (isKindOfOnboaring) {
                             updateStep()
                         } else {
@@ -217,7 +216,7 @@ class OnBoardingActivity : BaseActivity() {
                 when (result.status) {
                     SUCCESS -> {
                         // A null profile is stored as well; the success view is hidden either way.
-                        App.instance.profile = result.data as Profile?
+                        App.instance.profile = result.data
                         hideVerifyIDSuccessDialog()
                     }
                     ERROR -> hideVerifyIDSuccessDialog()
