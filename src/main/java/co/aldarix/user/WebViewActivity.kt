@@ -126,8 +126,7 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
             }
 
             override fun getDefaultVideoPoster(): Bitmap {
-                val bmp = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888)
-                return bmp
+                return Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888)
             }
 
             override fun onCloseWindow(w: WebView?) {

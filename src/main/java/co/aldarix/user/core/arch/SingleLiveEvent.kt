@@ -18,7 +18,6 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 	private val pending = AtomicBoolean(false)
 
 	override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-		val event = this
 		// Every observer is registered, but the shared pending flag lets only one receive each
 		// value.
 		if (hasActiveObservers()) {
@@ -29,7 +28,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 		super.observe(owner, Observer {
 			// Atomically clears the flag, so the first wrapped observer to run consumes the value
 			// and the others skip it.
-			if (event.pending.compareAndSet(true, false)) {
+			if (pending.compareAndSet(true, false)) {
 				observer.onChanged(it)
 			}
 		})

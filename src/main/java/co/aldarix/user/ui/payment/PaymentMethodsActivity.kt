@@ -12,8 +12,7 @@ import co.aldarix.user.widget.swipe.activity.SwipeBackLayout
 
 class PaymentMethodsActivity:BindingActivity<ActivityBaseContainerBinding>(){
     override fun initializeBinding(inflater: LayoutInflater): ActivityBaseContainerBinding {
-        val getLayoutview = ActivityBaseContainerBinding.inflate(layoutInflater)
-         return getLayoutview
+        return ActivityBaseContainerBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

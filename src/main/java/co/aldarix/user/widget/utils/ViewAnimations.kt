@@ -122,7 +122,6 @@ fun View.fadeOutAnimation(
 
 //region Rotate Animation
 fun View.rotateAnimation(isClockwise: Boolean = false) {
-    val context = context
     var rotateClockwise = isClockwise
     // In RTL layouts the rotation direction is mirrored.
     if (Gravity.RIGHT == context.layoutGravityByLanguage()) {

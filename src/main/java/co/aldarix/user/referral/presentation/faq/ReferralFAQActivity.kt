@@ -103,7 +103,6 @@ class ReferralFAQActivity : BindingActivity<ActivityReferralFaqBinding>() {
         val referrerAmount = currencyFormatter.formatCurrency(referrerAmount)
         val refereeAmount = currencyFormatter.formatCurrency(refereeAmount)
         val minOrderValue = currencyFormatter.formatCurrency(minOrderValue)
-        val maxInvites = maxInvites
         val questions = resources.getStringArray(R.array.questions)
         val answers = resources.getStringArray(R.array.answers)
 

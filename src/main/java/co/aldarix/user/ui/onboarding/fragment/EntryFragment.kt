@@ -13,7 +13,6 @@ class EntryFragment : BaseFragment<FragmentEntryBinding>() {
     ): FragmentEntryBinding {
         // attachToParent is false because the fragment machinery adds the returned root view to
         // the container itself.
-        val binding = FragmentEntryBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentEntryBinding.inflate(inflater, container, false)
     }
 }

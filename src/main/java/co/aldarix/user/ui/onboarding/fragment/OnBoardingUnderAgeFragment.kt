@@ -16,8 +16,7 @@ class OnBoardingUnderAgeFragment : BaseFragment<FragmentOnBoardingUnderAgedBindi
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentOnBoardingUnderAgedBinding {
-        val binding = FragmentOnBoardingUnderAgedBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentOnBoardingUnderAgedBinding.inflate(inflater, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
