@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class StoreViewModel @Inject constructor(
-    private val getStoresUseCase: GetCategoriesUseCase,
+    private val getCategoriesUseCase: GetCategoriesUseCase,
     private val searchStoreUseCase: SearchStoreUseCase,
     private val pagingShopSectionsUseCase: PagingShopSectionsUseCase,
 ) : TamaraViewModel<StoreState, StoreEvent>() {
@@ -36,7 +36,7 @@ class StoreViewModel @Inject constructor(
 
     fun getCategories() {
         viewModelScope.launch {
-            getStoresUseCase.execute()
+            getCategoriesUseCase.execute()
                 .onException {
                     // errors are ignored here
                 }

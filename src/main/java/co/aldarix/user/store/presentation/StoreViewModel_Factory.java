@@ -10,19 +10,19 @@ import javax.inject.Provider;
 
 public final class StoreViewModel_Factory implements Factory<StoreViewModel> {
   /**
-   * Despite its name, this supplies a GetCategoriesUseCase, which becomes the first StoreViewModel
-   * constructor argument.
+   * Supplies the GetCategoriesUseCase, which becomes the first StoreViewModel constructor
+   * argument.
    */
-  private final Provider<GetCategoriesUseCase> getStoresUseCaseProvider;
+  private final Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider;
 
   private final Provider<SearchStoreUseCase> searchStoreUseCaseProvider;
 
   private final Provider<PagingShopSectionsUseCase> pagingShopSectionsUseCaseProvider;
 
-  public StoreViewModel_Factory(Provider<GetCategoriesUseCase> getStoresUseCaseProvider,
+  public StoreViewModel_Factory(Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider,
       Provider<SearchStoreUseCase> searchStoreUseCaseProvider,
       Provider<PagingShopSectionsUseCase> pagingShopSectionsUseCaseProvider) {
-    this.getStoresUseCaseProvider = getStoresUseCaseProvider;
+    this.getCategoriesUseCaseProvider = getCategoriesUseCaseProvider;
     this.searchStoreUseCaseProvider = searchStoreUseCaseProvider;
     this.pagingShopSectionsUseCaseProvider = pagingShopSectionsUseCaseProvider;
   }
@@ -33,22 +33,22 @@ public final class StoreViewModel_Factory implements Factory<StoreViewModel> {
    */
   @Override
   public StoreViewModel get() {
-    return newInstance(getStoresUseCaseProvider.get(), searchStoreUseCaseProvider.get(), pagingShopSectionsUseCaseProvider.get());
+    return newInstance(getCategoriesUseCaseProvider.get(), searchStoreUseCaseProvider.get(), pagingShopSectionsUseCaseProvider.get());
   }
 
   public static StoreViewModel_Factory create(
-      Provider<GetCategoriesUseCase> getStoresUseCaseProvider,
+      Provider<GetCategoriesUseCase> getCategoriesUseCaseProvider,
       Provider<SearchStoreUseCase> searchStoreUseCaseProvider,
       Provider<PagingShopSectionsUseCase> pagingShopSectionsUseCaseProvider) {
-    return new StoreViewModel_Factory(getStoresUseCaseProvider, searchStoreUseCaseProvider, pagingShopSectionsUseCaseProvider);
+    return new StoreViewModel_Factory(getCategoriesUseCaseProvider, searchStoreUseCaseProvider, pagingShopSectionsUseCaseProvider);
   }
 
   /**
    * Argument order must match the StoreViewModel constructor: categories use case, then search,
    * then paging.
    */
-  public static StoreViewModel newInstance(GetCategoriesUseCase getStoresUseCase,
+  public static StoreViewModel newInstance(GetCategoriesUseCase getCategoriesUseCase,
       SearchStoreUseCase searchStoreUseCase, PagingShopSectionsUseCase pagingShopSectionsUseCase) {
-    return new StoreViewModel(getStoresUseCase, searchStoreUseCase, pagingShopSectionsUseCase);
+    return new StoreViewModel(getCategoriesUseCase, searchStoreUseCase, pagingShopSectionsUseCase);
   }
 }

@@ -561,7 +561,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
                 } ?: run {
                     // A BIN found in MADA_BINS is sent as a mada card; every other card goes as a
                     // credit card.
-                    val platForm = if (PaymentMethod.MADA_BINS.contains(tokenResponse.bin)) {
+                    val paymentMethod = if (PaymentMethod.MADA_BINS.contains(tokenResponse.bin)) {
                         "CheckoutMadaCard"
                     } else {
                         "CheckoutCreditCard"
@@ -572,7 +572,7 @@ class DifferentCardDialog : BaseBottomSheet<FragmentDifferentCardBinding>(),
                     if (captureIds?.isNotEmpty() == true) {
                         paymentViewModel.payAmount(captureIds!!,
                             tokenResponse.token,
-                            platForm,
+                            paymentMethod,
                             successUrl = EnvConst.CHECKOUT_COM_REDIRECT_SUCCESS_URL,
                             failureUrl = EnvConst.CHECKOUT_COM_REDIRECT_FAILED_URL)
                     }

@@ -199,10 +199,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(),
                     hideLoading()
                     // keep the selection state of orders that are still listed
                     payNextOrders?.apply {
-                        result.data?.dues?.forEach { it1 ->
-                            dues.forEach { it2 ->
-                                if (it2.captureId == it1.captureId) {
-                                    it1.selected = it2.selected
+                        result.data?.dues?.forEach { newDue ->
+                            dues.forEach { oldDue ->
+                                if (oldDue.captureId == newDue.captureId) {
+                                    newDue.selected = oldDue.selected
                                 }
                             }
                         }
