@@ -1,6 +1,7 @@
 package co.aldarix.user.api
 
 import co.aldarix.user.error.BaseException
+import co.aldarix.user.network.ApiErrorCode
 
 import com.google.gson.JsonParseException
 
@@ -16,7 +17,7 @@ sealed class ApiResponse<T> {
             // Network I/O failures become 503 and JSON parse failures become 422. Any other
             // throwable gets code 0.
             val code = when(error){
-                is IOException -> 503
+                is IOException -> ApiErrorCode.SERVICE_UNAVAILABLE
                 is JsonParseException -> 422
                 else -> 0
             }

@@ -1,5 +1,6 @@
 package co.aldarix.user.error
 
+import co.aldarix.user.network.ApiErrorCode
 import co.aldarix.user.util.SoftErrorReporter
 import co.aldarix.user.utils.safe
 import org.json.JSONObject
@@ -16,12 +17,12 @@ open class BaseException(var errorCode: Int, message: String?) : Throwable(messa
         ): BaseException =
             when (code) {
                 400 -> BadRequestException(message)
-                401 -> UnAuthorizedException(message)
-                403 -> UnAuthorizedException(message, 403)
+                ApiErrorCode.UNAUTHORIZED -> UnAuthorizedException(message)
+                ApiErrorCode.FORBIDDEN -> UnAuthorizedException(message, ApiErrorCode.FORBIDDEN)
                 404 -> NotFoundException(message)
                 405 -> MethodNotAllowedException(message)
                 422 -> UnprocessableEntityException(message, code)
-                503 -> ServiceErrorException(message, code)
+                ApiErrorCode.SERVICE_UNAVAILABLE -> ServiceErrorException(message, code)
                 else -> BaseException(code, message)
             }
     }

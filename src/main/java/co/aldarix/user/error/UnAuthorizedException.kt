@@ -1,12 +1,13 @@
 package co.aldarix.user.error
 
+import co.aldarix.user.network.ApiErrorCode
 import java.util.Locale
 import kotlin.text.contains
 import kotlin.text.replace
 
 class UnAuthorizedException(
     message: String?,
-    code: Int = 401,
+    code: Int = ApiErrorCode.UNAUTHORIZED,
 ) : BaseException(code, message) {
     companion object {
         const val REASONABLE_UNAUTHORIZED = "unauthorized"
