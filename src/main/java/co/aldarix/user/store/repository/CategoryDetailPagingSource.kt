@@ -2,6 +2,7 @@ package co.aldarix.user.store.repository
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.domain.model.StoreV2
 import co.aldarix.user.store.data.service.StoreService
 import co.aldarix.user.util.SoftErrorReporter
@@ -18,18 +19,18 @@ class CategoryDetailPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, StoreV2> {
         // A null key means the first load, so numbering starts at 1.
-        val currentPage = params.key ?: 1
+        val currentPage = params.key ?: Const.STARTING_PAGE
         return try {
             val response = service.getCategoryDetail(
                 categoryId = categoryId.toString(),
                 countryCode = countryCode,
                 page = currentPage,
-                limit = 20
+                limit = Const.PAGE_SIZE
             )
             val result = response.toModel()
 
             // First page only: report total
-            if (currentPage == 1) {
+            if (currentPage == Const.STARTING_PAGE) {
                 onTotalUpdated(
                     result.total,
                     result.name)
@@ -40,7 +41,7 @@ class CategoryDetailPagingSource(
 
             LoadResult.Page(
                 data = result.stores,
-                prevKey = if (currentPage == 1) null else currentPage - 1,
+                prevKey = if (currentPage == Const.STARTING_PAGE) null else currentPage - 1,
                 nextKey = if (result.stores.isEmpty()) null else currentPage + 1
             )
         } catch (e: Exception) {

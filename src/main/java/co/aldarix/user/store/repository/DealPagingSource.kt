@@ -2,6 +2,7 @@ package co.aldarix.user.store.repository
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.data.service.StoreService
 import co.aldarix.user.store.domain.model.Deal
 import co.aldarix.user.store.domain.model.DealsType
@@ -19,18 +20,18 @@ class DealPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Deal> {
         // A null key means the first load, so numbering starts at 1.
-        val currentPage = params.key ?: 1
+        val currentPage = params.key ?: Const.STARTING_PAGE
         return try {
             val response = service.getDeals(
                 countryCode = countryCode,
                 page = currentPage,
-                limit = 20,
+                limit = Const.PAGE_SIZE,
                 dealType = dealsType.getValue()
             )
             val result = response.toModel()
 
             // First page only: report total
-            if (currentPage == 1) {
+            if (currentPage == Const.STARTING_PAGE) {
                 onTotalUpdated(result.total)
             }
 
@@ -39,7 +40,7 @@ class DealPagingSource(
 
             LoadResult.Page(
                 data = result.deals,
-                prevKey = if (currentPage == 1) null else currentPage - 1,
+                prevKey = if (currentPage == Const.STARTING_PAGE) null else currentPage - 1,
                 nextKey = if (result.deals.isEmpty()) null else currentPage + 1
             )
         } catch (e: Exception) {

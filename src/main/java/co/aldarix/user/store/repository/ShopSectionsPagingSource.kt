@@ -6,6 +6,7 @@ import co.aldarix.boost.integration.model.Boost
 import co.aldarix.boost.integration.model.isAvailableBoostRunOut
 import co.aldarix.boost.integration.repository.toModel
 import co.aldarix.user.core.provider.AppConfigProvider
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.data.service.StoreService
 import co.aldarix.user.store.domain.model.SectionItem
 import co.aldarix.user.store.domain.model.toSectionItem
@@ -31,13 +32,13 @@ class ShopSectionsPagingSource(
      * Paging starts with a null key, which maps to page 1; page numbers are 1-based.
      */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SectionItem> = try {
-        val pageNumber = params.key ?: 1
+        val pageNumber = params.key ?: Const.STARTING_PAGE
         val sections = getSectionItems(pageNumber)
         // An empty page ends paging; a failed category request on a later page returns an error
         // instead, so it is not taken as the end.
         LoadResult.Page(
             data = sections,
-            prevKey = if (pageNumber == 1) null else pageNumber - 1,
+            prevKey = if (pageNumber == Const.STARTING_PAGE) null else pageNumber - 1,
             nextKey = if (sections.isEmpty()) null else pageNumber + 1,
         )
     } catch (e: Exception) {
@@ -48,7 +49,7 @@ class ShopSectionsPagingSource(
     }
 
     private suspend fun getSectionItems(page: Int): List<SectionItem> {
-        val sections = if (page == 1) {
+        val sections = if (page == Const.STARTING_PAGE) {
             val upcomingPayments = getUpcomingPayment()
             val availableSections = getAllAvailableSections()
             val categorySections = getCategorySections(page)
@@ -69,11 +70,11 @@ class ShopSectionsPagingSource(
             service.getCategories(
                 countryCode = countryCode,
                 page = page,
-                limit = 20,
+                limit = Const.PAGE_SIZE,
             ).toModel().categories.map { it.toSectionItem() }
         }.getOrElse { throwable ->
             // On a later page, reported by load, which turns it into a LoadResult.Error.
-            if (page > 1) throw throwable
+            if (page > Const.STARTING_PAGE) throw throwable
             SoftErrorReporter.recordException(throwable)
             emptyList()
         }
