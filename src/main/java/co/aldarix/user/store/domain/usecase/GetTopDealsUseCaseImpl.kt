@@ -2,6 +2,7 @@ package co.aldarix.user.store.domain.usecase
 
 import androidx.paging.PagingData
 import co.aldarix.user.core.provider.CountryProvider
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.domain.model.Deal
 import co.aldarix.user.store.domain.model.DealsType
 import co.aldarix.user.store.repository.StoreRepository
@@ -23,8 +24,8 @@ class GetTopDealsUseCaseImpl @Inject constructor(
     ): Flow<PagingData<Deal>> = repository.getDeals(
         countryProvider.getSelectedCountryCode(),
         dealsType,
-        20,
-        false,
+        Const.PAGE_SIZE,
+        Const.ENABLE_PLACE_HOLDERS,
         onTotalUpdated,
         onPageLoaded,
     )

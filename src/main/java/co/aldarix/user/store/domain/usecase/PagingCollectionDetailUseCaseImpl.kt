@@ -2,6 +2,7 @@ package co.aldarix.user.store.domain.usecase
 
 import androidx.paging.PagingData
 import co.aldarix.user.core.provider.CountryProvider
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.domain.model.StoreV2
 import co.aldarix.user.store.repository.StoreRepository
 import javax.inject.Inject
@@ -22,8 +23,8 @@ class PagingCollectionDetailUseCaseImpl @Inject constructor(
     ): Flow<PagingData<StoreV2>> = repository.getCollectionDetail(
         collectionId,
         countryProvider.getSelectedCountryCode(),
-        20,
-        false,
+        Const.PAGE_SIZE,
+        Const.ENABLE_PLACE_HOLDERS,
         onTotalUpdated,
         onPageLoaded,
     )

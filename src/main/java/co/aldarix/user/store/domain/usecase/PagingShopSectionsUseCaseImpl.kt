@@ -2,6 +2,7 @@ package co.aldarix.user.store.domain.usecase
 
 import androidx.paging.PagingData
 import co.aldarix.user.core.provider.CountryProvider
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.domain.model.SectionItem
 import co.aldarix.user.store.repository.StoreRepository
 import javax.inject.Inject
@@ -19,8 +20,8 @@ class PagingShopSectionsUseCaseImpl @Inject constructor(
         pageLoaded: (Int, List<SectionItem>) -> Unit,
     ): Flow<PagingData<SectionItem>> = repository.getShopSections(
         countryProvider.getSelectedCountryCode(),
-        20,
-        false,
+        Const.PAGE_SIZE,
+        Const.ENABLE_PLACE_HOLDERS,
         pageLoaded,
     )
 }
