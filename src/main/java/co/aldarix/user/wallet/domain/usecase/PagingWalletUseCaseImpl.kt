@@ -2,6 +2,7 @@ package co.aldarix.user.wallet.domain.usecase
 
 import androidx.paging.PagingData
 import co.aldarix.user.core.model.Amount
+import co.aldarix.user.wallet.Const
 import co.aldarix.user.wallet.domain.model.Transaction
 import co.aldarix.user.wallet.repository.WalletRepository
 import javax.inject.Inject
@@ -13,11 +14,11 @@ class PagingWalletUseCaseImpl @Inject constructor(
     override fun execute(
         onTotalAmountUpdated: (Amount) -> Unit
     ): Flow<PagingData<Transaction>> {
-        // The literal arguments are positional. The callback goes to the repository, which decides
+        // The arguments are positional. The callback goes to the repository, which decides
         // when and how often it runs.
         return repository.loadTransactions(
-            20,
-            false,
+            Const.PAGE_SIZE,
+            Const.ENABLE_PLACE_HOLDERS,
             onTotalAmountUpdated
         )
     }
