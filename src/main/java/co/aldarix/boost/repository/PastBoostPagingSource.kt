@@ -20,7 +20,7 @@ class PastBoostPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Boost> {
         // Start refresh at page 1 if undefined.
-        val nextPageNumber = params.key ?: 1
+        val nextPageNumber = params.key ?: Const.STARTING_PAGE
 
         return try {
             val response = service.getBoostList(isAvailable = 0, page = nextPageNumber, limit = Const.PAGE_SIZE)
@@ -32,7 +32,7 @@ class PastBoostPagingSource(
 
             LoadResult.Page(
                 data = responseData,
-                prevKey = if (nextPageNumber == 1) null else nextPageNumber.minus(1),
+                prevKey = if (nextPageNumber == Const.STARTING_PAGE) null else nextPageNumber.minus(1),
                 nextKey = if (responseData.isEmpty()) null else nextPageNumber.plus(1)
             )
         } catch (exception: HttpException) {

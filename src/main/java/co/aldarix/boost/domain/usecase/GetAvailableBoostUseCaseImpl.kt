@@ -3,6 +3,7 @@ package co.aldarix.boost.domain.usecase
 import androidx.paging.PagingData
 import co.aldarix.boost.integration.model.Boost
 import co.aldarix.boost.repository.BoostRepository
+import co.aldarix.boost.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
@@ -16,8 +17,8 @@ class GetAvailableBoostUseCaseImpl @Inject constructor(
         // Requests pages of 20 items. The false flag is positional, so check the repository
         // signature before changing either argument.
         return repository.getAvailableList(
-            20,
-            false,
+            Const.PAGE_SIZE,
+            Const.ENABLE_PLACE_HOLDERS,
             pageLoaded
         )
     }

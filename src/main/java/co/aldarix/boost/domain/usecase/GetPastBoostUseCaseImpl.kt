@@ -3,6 +3,7 @@ package co.aldarix.boost.domain.usecase
 import androidx.paging.PagingData
 import co.aldarix.boost.integration.model.Boost
 import co.aldarix.boost.repository.BoostRepository
+import co.aldarix.boost.utils.Const
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
@@ -16,8 +17,8 @@ class GetPastBoostUseCaseImpl @Inject constructor(
         // Uses the same page size of 20 and the same flag as the available list, so both lists
         // load in steps of 20.
         return repository.getPastList(
-            20,
-            false,
+            Const.PAGE_SIZE,
+            Const.ENABLE_PLACE_HOLDERS,
             pageLoaded
         )
     }
