@@ -34,7 +34,7 @@ class OrderPagingSource @Inject constructor(
             // paging, so the end is found by one request that returns nothing.
             LoadResult.Page(
                 data = response,
-                prevKey = if (page == 1) null else page - 1,
+                prevKey = if (page == STARTING_PAGE) null else page - 1,
                 nextKey = if (response.isEmpty()) null else page + 1
             )
         } catch (exception: Exception) {
