@@ -15,6 +15,7 @@ import co.aldarix.user.core.base.BindingActivity
 import co.aldarix.user.core.base.LoadStateAdapter
 import co.aldarix.user.core.provider.ImageLoader
 import co.aldarix.user.core.util.applyAppUiVisibility
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.R
 import co.aldarix.user.store.analytics.StoreAnalytics
 import co.aldarix.user.store.databinding.ActivityDealsBinding
@@ -154,7 +155,7 @@ internal class DealsActivity : BindingActivity<ActivityDealsBinding>() {
         gridLayoutManager?.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return if (position == dealsAdapter.itemCount && footerAdapter.itemCount > 0) {
-                    2
+                    Const.TOTAL_GRID_COL
                 } else 1
             }
         }

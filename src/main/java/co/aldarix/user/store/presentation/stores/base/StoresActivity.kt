@@ -12,6 +12,7 @@ import co.aldarix.user.core.base.LoadStateAdapter
 import co.aldarix.user.core.provider.ImageLoader
 import co.aldarix.user.core.provider.LanguageProvider
 import co.aldarix.user.core.util.applyAppUiVisibility
+import co.aldarix.user.store.Const
 import co.aldarix.user.store.R
 import co.aldarix.user.store.analytics.StoreAnalytics
 import co.aldarix.user.store.databinding.ActivityStoresBinding
@@ -152,7 +153,7 @@ abstract class StoresActivity : BindingActivity<ActivityStoresBinding>() {
                         // The load-state footer sits right after the last store, at position
                         // storesAdapter.itemCount, and takes 2 spans while each store takes 1.
                         // With 20 stores, position 20 is the footer.
-                        return if (position == storesAdapter.itemCount && footerAdapter.itemCount > 0) 2 else 1
+                        return if (position == storesAdapter.itemCount && footerAdapter.itemCount > 0) Const.TOTAL_GRID_COL else 1
                     }
                 }
             }
