@@ -258,7 +258,7 @@ fun <T> throttleFirst(
     }
 }
 
-fun View.throttleClick(intervalMs: Long = 150, onClicked: (View) -> Unit) {
+fun View.throttleClick(intervalMs: Long = DebounceInterval.SHORT, onClicked: (View) -> Unit) {
     setOnClickListener(throttle(
         intervalMs,
         destinationFunction = {
@@ -267,7 +267,7 @@ fun View.throttleClick(intervalMs: Long = 150, onClicked: (View) -> Unit) {
     ))
 }
 
-fun View.throttleFirstClick(intervalMs: Long = 150, onClicked: (View) -> Unit) {
+fun View.throttleFirstClick(intervalMs: Long = DebounceInterval.SHORT, onClicked: (View) -> Unit) {
     setOnClickListener(throttleFirst(
         intervalMs,
         destinationFunction = {

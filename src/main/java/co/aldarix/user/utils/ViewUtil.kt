@@ -16,9 +16,9 @@ fun View.adjustTopBarHeight() {
  * This waits one second instead of the 500 ms default.
  */
 fun View.setOnLongDebounceClickListener(clickListener: (View?) -> Unit) =
-        setOnDebounceClickListener(1_000, clickListener)
+        setOnDebounceClickListener(DebounceInterval.LONG, clickListener)
 
-fun View.setOnDebounceClickListener(interval: Long = 500L, clickListener: (View?) -> Unit) =
+fun View.setOnDebounceClickListener(interval: Long = DebounceInterval.MEDIUM, clickListener: (View?) -> Unit) =
         throttleFirstClick(interval, clickListener)
 
 /**
