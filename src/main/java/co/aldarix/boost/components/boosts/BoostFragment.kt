@@ -527,7 +527,7 @@ internal class BoostFragment : BaseFragment<FragmentBoostBinding>(), BoostNaviga
 
             TutorialDialog.AVAILABLE_BOOST_STEP -> {
                 // The pager moves to the first tab before the highlight is measured.
-                binding.viewPager.setCurrentItem(0, true)
+                binding.viewPager.setCurrentItem(AVAILABLE_BOOST_TAB, true)
                 navigator.openTutorial(
                     fragmentManager = parentFragmentManager,
                     currentStep = step,

@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import co.aldarix.boost.R
+import co.aldarix.boost.components.boosts.BoostFragment
 import co.aldarix.boost.components.boosts.BoostNavigation
 import co.aldarix.boost.components.boosts.analytics.BoostAnalytics
 import co.aldarix.boost.components.boosts.tabs.base.BaseBoostListFragment
@@ -44,7 +45,7 @@ class PastBoostFragment : BaseBoostListFragment() {
         // Does nothing when the parent fragment is not a BoostNavigation, so the button cannot
         // crash outside that host.
         val navigation = (parentFragment as? BoostNavigation) ?: return
-        navigation.switchBoostTab(0)
+        navigation.switchBoostTab(BoostFragment.AVAILABLE_BOOST_TAB)
     }
 
     /**
