@@ -66,7 +66,7 @@ class App : MultiDexApplication(), HasAndroidInjector, Application.ActivityLifec
     @Inject
     lateinit var eventBus: EventBus
 
-    val deviceId_2: String?
+    val currentDeviceId: String?
         get() = deviceId
     fun setDeviceId(value: String?) {
         prefManager.edit().putString("device_id", value).apply()

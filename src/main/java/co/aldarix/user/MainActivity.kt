@@ -618,7 +618,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
     // as given.
     private fun forceUpdateFirebaseToken(newToken: String? = null) {
         if (newToken.isNullOrEmpty()) {
-            if (App.instance.firebaseToken.isNullOrEmpty() && App.instance.deviceId_2 != null) {
+            if (App.instance.firebaseToken.isNullOrEmpty() && App.instance.currentDeviceId != null) {
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                     if (!task.isSuccessful) return@addOnCompleteListener
                     task.result?.let {

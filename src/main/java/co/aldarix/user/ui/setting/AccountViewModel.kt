@@ -77,7 +77,7 @@ class AccountViewModel @Inject constructor(
      * distinctUntilChanged skips the refresh call when the same token is posted again.
      */
     val refreshFirebaseToken = _token.distinctUntilChanged().switchMap {
-        profileRepository.refreshToken(App.instance.deviceId_2, it)
+        profileRepository.refreshToken(App.instance.currentDeviceId, it)
     }
     /**
      * Returns the last delivered token. Right after updateFirebaseToken it can still hold the
