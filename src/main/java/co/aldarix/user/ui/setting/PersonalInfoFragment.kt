@@ -75,12 +75,12 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
         /**
          * Delay before hiding the processing dialog after a success.
          */
-        private const val DELAY_1ST: Long = 200
+        private const val HIDE_LOADING_DELAY: Long = 200
         /**
-         * Delay before showing the success dialog. It is longer than DELAY_1ST so the dialogs
+         * Delay before showing the success dialog. It is longer than HIDE_LOADING_DELAY so the dialogs
          * never overlap.
          */
-        private const val DELAY_2ND: Long = 500
+        private const val SUCCESS_DIALOG_DELAY: Long = 500
     }
 
     private val accountViewModel: AccountViewModel by viewModels { viewModelFactory }
@@ -208,8 +208,8 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
                         Status.SUCCESS -> {
                             // The processing dialog is dismissed at 200 ms and the success dialog
                             // is shown at 500 ms, so the two dialogs are never on screen together.
-                            view?.postDelayed({ hideLoading() }, DELAY_1ST)
-                            view?.postDelayed({ showSendVerificationEmailSuccessDialog() }, DELAY_2ND)
+                            view?.postDelayed({ hideLoading() }, HIDE_LOADING_DELAY)
+                            view?.postDelayed({ showSendVerificationEmailSuccessDialog() }, SUCCESS_DIALOG_DELAY)
                         }
                         else -> {
                             hideLoading()
@@ -359,9 +359,9 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding>(),
                         }
                         activity?.hideKeyboard()
                         clearAllEditTextFocus()
-                        view?.postDelayed({ hideLoading() }, DELAY_1ST)
+                        view?.postDelayed({ hideLoading() }, HIDE_LOADING_DELAY)
                         // Same 200/500 ms sequencing as the resend-email flow.
-                        view?.postDelayed({ showUpdateProfileSuccessDialog() }, DELAY_2ND)
+                        view?.postDelayed({ showUpdateProfileSuccessDialog() }, SUCCESS_DIALOG_DELAY)
                         // Reload the account after a successful update so profile, and what
                         // updateUI shows, match the server.
                         loadUserAccount()
