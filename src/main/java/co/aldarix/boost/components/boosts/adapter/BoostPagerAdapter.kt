@@ -9,8 +9,8 @@ import co.aldarix.boost.components.boosts.tabs.PastBoostFragment
 internal class BoostPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
   companion object {
-    internal const val POS_1 = 0
-    internal const val POS_2 = 1
+    internal const val AVAILABLE_BOOST_POSITION = 0
+    internal const val PAST_BOOST_POSITION = 1
     private const val TOTAL_ITEM = 2
   }
 
@@ -20,8 +20,8 @@ internal class BoostPagerAdapter(fragment: Fragment) : FragmentStateAdapter(frag
   override fun getItemCount(): Int = TOTAL_ITEM
 
   override fun createFragment(position: Int): Fragment = when (position) {
-    POS_1 -> AvailableBoostFragment()
-    POS_2 -> PastBoostFragment()
+    AVAILABLE_BOOST_POSITION -> AvailableBoostFragment()
+    PAST_BOOST_POSITION -> PastBoostFragment()
     else -> Fragment()
   }
 
