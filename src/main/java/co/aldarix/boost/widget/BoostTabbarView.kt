@@ -44,11 +44,11 @@ class BoostTabbarView @JvmOverloads constructor(
      */
     fun setSelectedTab(tab: Int) {
         when (tab) {
-            TAB_1 -> {
+            FIRST_TAB -> {
                 binding.firstTabView.setSelectedItem(true)
                 binding.secondTabView.setSelectedItem(false)
             }
-            TAB_2 -> {
+            SECOND_TAB -> {
                 binding.firstTabView.setSelectedItem(false)
                 binding.secondTabView.setSelectedItem(true)
             }
@@ -70,15 +70,15 @@ class BoostTabbarView @JvmOverloads constructor(
 
     private fun initActions() {
         binding.firstTabView.throttleClick {
-            onSelectedItem?.invoke(TAB_1)
+            onSelectedItem?.invoke(FIRST_TAB)
         }
         binding.secondTabView.throttleClick {
-            onSelectedItem?.invoke(TAB_2)
+            onSelectedItem?.invoke(SECOND_TAB)
         }
     }
 
     companion object {
-        private const val TAB_1 = 0
-        private const val TAB_2 = 1
+        private const val FIRST_TAB = 0
+        private const val SECOND_TAB = 1
     }
 }
