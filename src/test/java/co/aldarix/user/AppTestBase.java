@@ -22,10 +22,13 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -91,6 +94,17 @@ public abstract class AppTestBase {
   protected static androidx.fragment.app.Fragment screen(MainActivity a) {
     return a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
         .getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** Restarts the backend replacement on its port from the seed as edit changes it; sign in again after. */
+  protected void restartBackend(Consumer<JsonObject> edit) throws Exception {
+    int port = server.port();
+    server.stop();
+    JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/backend/seed.json"))).getAsJsonObject();
+    edit.accept(seed);
+    Path file = Files.createTempFile("seed", ".json");
+    Files.writeString(file, seed.toString());
+    server = BackendServer.start(port, file);
   }
 
   protected SharedPreferences prefs() {

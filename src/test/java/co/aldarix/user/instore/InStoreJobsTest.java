@@ -189,6 +189,17 @@ public class InStoreJobsTest extends AppTestBase {
   }
 
   @Test
+  public void checkoutPaidInTwoShowsItsPlan() throws Exception {
+    restartBackend(seed -> seed.getAsJsonArray("checkouts").get(0).getAsJsonObject().addProperty("instalments", 2));
+    signIn();
+    payOverdueDues();
+    InStorePaymentActivity pay = checkout("chk-2001");
+    assertFalse(pay.isFinishing());
+    String second = ((TextView) pay.findViewById(R.id.secondFeeTxt)).getText().toString();
+    assertTrue(texts(pay).toString(), second.contains("300"));
+  }
+
+  @Test
   public void checkoutNeedingIdChecksRunsTheOnboardingSteps() throws Exception {
     app.setAppToken(newCustomerWithoutIdCheck("551119988"));
     InStorePaymentActivity pay = checkout("chk-2001");

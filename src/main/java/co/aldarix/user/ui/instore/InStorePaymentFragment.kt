@@ -612,12 +612,11 @@ class InStorePaymentFragment : BaseFragment<FragmentInStorePaymentBinding>() {
         binding.paymentPlanLayout.setPadding(0, 0, padding, 0)
 
         binding.firstFeeTxt.text = currencyFormatter.formatCurrency(paymentPlan.downpayment)
-        // This expects at least two repayments. The due dates below use safeElementAt, but these
-        // amounts index directly.
+        // A plan with fewer than two repayments shows a zero amount; the due dates fall back too.
         binding.secondFeeTxt.text =
-          currencyFormatter.formatCurrency(paymentPlan.repayments[0].amount)
+          currencyFormatter.formatCurrency(paymentPlan.repayments.safeElementAt(0)?.amount ?: Amount())
         binding.thirdFeeTxt.text =
-          currencyFormatter.formatCurrency(paymentPlan.repayments[1].amount)
+          currencyFormatter.formatCurrency(paymentPlan.repayments.safeElementAt(1)?.amount ?: Amount())
 
         binding.secondTitleTxt.text = instoreDateFormatter.formatDueDate(
           requireActivity(),
