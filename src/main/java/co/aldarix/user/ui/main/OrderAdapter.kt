@@ -8,7 +8,7 @@ import co.aldarix.user.core.provider.LanguageProvider
 import co.aldarix.user.databinding.ItemOrderV2Binding
 import co.aldarix.user.model.apiresponse.Order
 import co.aldarix.user.utils.setOnDebounceClickListener
-import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 class OrderAdapter(
     private val languageProvider: LanguageProvider,
@@ -25,24 +25,23 @@ class OrderAdapter(
             ),
             languageProvider,
             imageLoader
-        ).also {
-            // One listener is attached per holder at creation. The clicked position comes from the
-            // tag set on each bind.
-            it.itemView.setOnDebounceClickListener {
-                handleItemClick(it)
+        ).also { holder ->
+            // One listener is attached per holder at creation. The clicked position is the
+            // holder's position when the click lands, which follows items moved without a rebind.
+            holder.itemView.setOnDebounceClickListener {
+                handleItemClick(holder.bindingAdapterPosition)
             }
         }
     }
 
     override fun onBindViewHolder(holder: OrderViewHolder, position: Int) {
-        // The tag must be refreshed on every bind because holders are recycled across positions.
-        holder.itemView.tag = position
         getItem(position)?.let { holder.bindData(it) }
     }
 
-    private fun handleItemClick(v: View?) {
-        val index = v!!.tag as Int
-        // getItem returns null for paging placeholders, so clicks on them are ignored.
+    private fun handleItemClick(index: Int) {
+        // A holder already removed from the list has no position, and getItem returns null for
+        // paging placeholders, so clicks on either are ignored.
+        if (index == RecyclerView.NO_POSITION) return
         getItem(index)?.let {
             onItemSelected(it)
         }
