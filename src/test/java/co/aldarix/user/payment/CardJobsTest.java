@@ -7,6 +7,7 @@ import static co.aldarix.user.payment.PayJobsTest.typeCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.View;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
+import co.aldarix.user.ui.dialog.InProcessDialog;
 import co.aldarix.user.ui.dialog.RemoveCardConfirmDialog;
 import co.aldarix.user.ui.main.ProfileFragment;
 import co.aldarix.user.ui.payment.AddCardActivity;
@@ -24,6 +26,7 @@ import co.aldarix.user.ui.payment.PaymentMethodsActivity;
 import co.aldarix.user.ui.payment.PaymentMethodsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +105,27 @@ public class CardJobsTest extends AppTestBase {
     assertTrue(texts(find(add.getSupportFragmentManager(), ConfirmDialog.class).requireView())
         .contains(add.getString(R.string.text_card_added_success)));
     assertTrue(add.isFinishing());
+  }
+
+  @Test
+  public void cardAddedBeyondTheFourListedEndsTheWait() throws Exception {
+    restartBackend(seed -> {
+      JsonArray cards = seed.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("cards");
+      for (String id : List.of("card-3", "card-4")) {
+        JsonObject card = cards.get(0).getAsJsonObject().deepCopy();
+        card.addProperty("id", id);
+        cards.add(card);
+      }
+    });
+    AddCardFragment f = openAddCard(openMyCards());
+    typeCard(f, "5555555555554444", "0931", "321");
+    f.requireView().findViewById(R.id.saveBtn).performClick();
+    advance(1000);
+    PayJobsTest.threeDs(f.requireActivity(), server.baseUrl(), true);
+    advance(40000); // the app's list shows four cards at most, so its count never changes
+    assertEquals(5, backendCards().size());
+    assertNull(find(f.getChildFragmentManager(), InProcessDialog.class));
+    assertNotNull(find(f.getChildFragmentManager(), f.getString(R.string.payment_declined_title)));
   }
 
   @Test

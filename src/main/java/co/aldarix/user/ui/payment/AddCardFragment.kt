@@ -72,6 +72,7 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
     companion object {
         private const val DEBOUNCE_MIL = 200L
         private const val REFRESH_CARD_DELAY_MIL = 3000L
+        private const val MAX_CARD_REFRESH_COUNT = 10
         private const val REQUEST_ADD_CARD = 100
         private const val REQUEST_PAY = 103
         private const val EXPIRY_DATE_PART_SIZE = 2
@@ -131,6 +132,7 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
      * more.
      */
     private var cardInitTotal = -1
+    private var cardRefreshCount = 0
     private var cards: List<Card>? = null
     private var focusableEditText: EditText? = null
     private val processingCardLoadingFlow = MutableStateFlow<Boolean?>(null)
@@ -265,6 +267,7 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
                     // Snapshot of the card count before the add starts. The cards observer
                     // compares later lists against this. -1 means no snapshot has been taken.
                     cardInitTotal = cards?.size ?: 0
+                    cardRefreshCount = 0
                     postEvent(Processing(true))
                 }
 
@@ -314,7 +317,8 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
             if (it.status == Status.SUCCESS) {
                 // The add is taken as done once the card count differs from the snapshot taken at
                 // LOADING, or the list comes back null. Otherwise, while validatingCard is set,
-                // the list is fetched again every 3000 ms.
+                // the list is fetched again every 3000 ms, at most MAX_CARD_REFRESH_COUNT times; a
+                // count that never changes (the list holds four cards at most) ends as an error.
                 if (validatingCard && cardInitTotal >= 0 && (it.data?.size == null ||
                             cardInitTotal != it.data?.size)
                 ) {
@@ -326,6 +330,10 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
                     } else {
                         postEvent(AddCardEvent.Success)
                     }
+                } else if (validatingCard && ++cardRefreshCount > MAX_CARD_REFRESH_COUNT) {
+                    validatingCard = false
+                    paymentViewModel.clear()
+                    postEvent(AddCardEvent.Error)
                 } else if (validatingCard) {
                     binding.saveBtn.postDelayed({
                         paymentViewModel.refreshCard()
@@ -529,7 +537,8 @@ class AddCardFragment : BaseFragment<FragmentAddPaymentMethodsBinding>(),
                 Logging.d(TAG,"[Checkout.com][REQUEST_ADD_CARD = $success] Redirect URL: $redirectUrl")
                 if (success) {
                     // The processing dialog stays up while polling. validatingCard is still set
-                    // from LOADING, so the cards observer keeps polling until the count changes.
+                    // from LOADING, so the cards observer keeps polling until the count changes or
+                    // MAX_CARD_REFRESH_COUNT fetches have passed.
                     postEvent(AddCardEvent.Processing(true))
                     binding.saveBtn.postDelayed({
                         paymentViewModel.refreshCard()
