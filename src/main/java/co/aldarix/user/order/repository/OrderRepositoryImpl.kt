@@ -8,6 +8,7 @@ import co.aldarix.user.model.apiresponse.OrderDetail
 import co.aldarix.user.order.api.OrderService
 import co.aldarix.user.order.domain.model.OrderDetails
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -15,11 +16,11 @@ import kotlinx.coroutines.flow.flow
  * Implements [OrderRepository].
  *
  * @property service the service used to fetch orders
- * @property orderPagingSource the order paging source used to load orders as pages
+ * @property orderPagingSource provides a new order paging source for each load of the pages
  */
 class OrderRepositoryImpl @Inject constructor(
     private val service: OrderService,
-    private val orderPagingSource: OrderPagingSource
+    private val orderPagingSource: Provider<OrderPagingSource>
 ) :
     OrderRepository {
 
@@ -52,7 +53,7 @@ class OrderRepositoryImpl @Inject constructor(
         )
 
         val pager = Pager(
-            config = pagingConfig, pagingSourceFactory = { orderPagingSource }
+            config = pagingConfig, pagingSourceFactory = { orderPagingSource.get() }
         )
 
         return pager.flow

@@ -10,8 +10,8 @@ public final class OrderRepositoryImpl_Factory implements Factory<OrderRepositor
   private final Provider<OrderService> serviceProvider;
 
   /**
-   * The paging source is injected as an instance. Each repository holds the one it was created
-   * with for its whole life.
+   * The paging source provider is handed on, so the repository's pager takes a new source from it
+   * each time it loads again.
    */
   private final Provider<OrderPagingSource> orderPagingSourceProvider;
 
@@ -23,9 +23,9 @@ public final class OrderRepositoryImpl_Factory implements Factory<OrderRepositor
 
   @Override
   public OrderRepositoryImpl get() {
-    // The service is resolved before the paging source. Both are fetched on every call, so each
-    // repository gets whatever instances their bindings hand out then.
-    return newInstance(serviceProvider.get(), orderPagingSourceProvider.get());
+    // The service is fetched on every call, so each repository gets whatever instance its binding
+    // hands out then.
+    return newInstance(serviceProvider.get(), orderPagingSourceProvider);
   }
 
   public static OrderRepositoryImpl_Factory create(Provider<OrderService> serviceProvider,
@@ -34,7 +34,7 @@ public final class OrderRepositoryImpl_Factory implements Factory<OrderRepositor
   }
 
   public static OrderRepositoryImpl newInstance(OrderService service,
-      OrderPagingSource orderPagingSource) {
+      Provider<OrderPagingSource> orderPagingSource) {
     return new OrderRepositoryImpl(service, orderPagingSource);
   }
 }
