@@ -27,15 +27,12 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import stubs.backend.BackendServer;
 
 /** Wallet and referral FAQs, the referral splash (once per revision) and the reward push dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,13 +110,7 @@ public class ReferralJobsTest extends AppTestBase {
     next(ReferAndEarnActivity.class);
     assertNull(splash(main()));
 
-    int port = server.port();
-    server.stop();
-    JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/backend/seed.json"))).getAsJsonObject();
-    seed.getAsJsonObject("configuration").getAsJsonObject("splash_screen").addProperty("revision", 2);
-    Path file = Files.createTempFile("seed", ".json");
-    Files.writeString(file, seed.toString());
-    server = BackendServer.start(port, file);
+    restartBackend(seed -> seed.getAsJsonObject("configuration").getAsJsonObject("splash_screen").addProperty("revision", 2));
     signIn();
     assertNotNull(splash(main()));
   }
