@@ -16,14 +16,10 @@ import co.aldarix.user.R;
 import co.aldarix.user.account.DeactivateOtpActivity;
 import co.aldarix.user.ui.setting.PersonalInfoActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends AppTestBase {
@@ -113,13 +109,7 @@ public class ProfileJobsTest extends AppTestBase {
   @Test
   public void deleteAccountWithCode() throws Exception {
     // a customer who owes nothing: the seed without orders
-    JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/backend/seed.json"))).getAsJsonObject();
-    seed.getAsJsonArray("customers").get(0).getAsJsonObject().add("orders", new com.google.gson.JsonArray());
-    Path file = Files.createTempFile("seed", ".json");
-    Files.writeString(file, seed.toString());
-    server.stop();
-    server = BackendServer.start(0, file);
-    prefs().edit().putString(co.aldarix.user.App.KEY_ENV, server.baseUrl()).commit();
+    restartBackend(seed -> seed.getAsJsonArray("customers").get(0).getAsJsonObject().add("orders", new com.google.gson.JsonArray()));
     PersonalInfoActivity info = personalInfo();
     click(info.findViewById(R.id.btnDeleteAcc));
     click(find(info, R.string.text_delete_account));

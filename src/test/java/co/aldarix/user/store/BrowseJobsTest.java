@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import co.aldarix.user.App;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
@@ -25,10 +24,7 @@ import co.aldarix.user.store.presentation.guest.GuestAccessActivity;
 import co.aldarix.user.store.presentation.profile.MerchantProfileActivity;
 import co.aldarix.user.store.presentation.stores.CategoryDetailActivity;
 import co.aldarix.user.store.presentation.stores.CollectionDetailActivity;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -41,7 +37,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp-xhdpi")
@@ -100,18 +95,14 @@ public class BrowseJobsTest extends AppTestBase {
 
   /** Restarts the backend with ten more Fashion stores, each with a top deal, so both rows have more to show. */
   private void biggerShop() throws Exception {
-    JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/backend/seed.json"))).getAsJsonObject();
-    for (int i = 1; i <= 10; i++) {
-      seed.getAsJsonArray("stores").add(JsonParser.parseString("{\"merchant_id\":\"m-x" + i + "\",\"country\":\"SA\","
-          + "\"category_id\":1,\"name_en\":\"Outlet " + i + "\",\"name_ar\":\"\",\"link\":\"https://outlet.example\",\"tag_label\":\"\"}"));
-      seed.getAsJsonArray("deals").add(JsonParser.parseString("{\"deal_id\":\"d-x" + i + "\",\"merchant_id\":\"m-x" + i
-          + "\",\"type\":1,\"name\":\"Deal " + i + "\",\"subtitle\":\"\",\"tag\":\"\",\"coupon_code\":\"\",\"valid_days\":5,\"how_to\":\"\",\"term\":\"\"}"));
-    }
-    Path file = Files.createTempFile("seed", ".json");
-    Files.writeString(file, seed.toString());
-    server.stop();
-    server = BackendServer.start(0, file);
-    prefs().edit().putString(App.KEY_ENV, server.baseUrl()).commit();
+    restartBackend(seed -> {
+      for (int i = 1; i <= 10; i++) {
+        seed.getAsJsonArray("stores").add(JsonParser.parseString("{\"merchant_id\":\"m-x" + i + "\",\"country\":\"SA\","
+            + "\"category_id\":1,\"name_en\":\"Outlet " + i + "\",\"name_ar\":\"\",\"link\":\"https://outlet.example\",\"tag_label\":\"\"}"));
+        seed.getAsJsonArray("deals").add(JsonParser.parseString("{\"deal_id\":\"d-x" + i + "\",\"merchant_id\":\"m-x" + i
+            + "\",\"type\":1,\"name\":\"Deal " + i + "\",\"subtitle\":\"\",\"tag\":\"\",\"coupon_code\":\"\",\"valid_days\":5,\"how_to\":\"\",\"term\":\"\"}"));
+      }
+    });
   }
 
   @Test
