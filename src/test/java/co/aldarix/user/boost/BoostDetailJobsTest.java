@@ -54,10 +54,26 @@ public class BoostDetailJobsTest extends AppTestBase {
   /** Clicks the view with the given id in the row that shows the text, or (id 0) taps the text: its nearest clickable view. */
   private static void click(View root, String text, int id) {
     View v = findShown(root, text);
+    for (int i = 0; i < 10 && v == null; i++) {
+      pass(1500); // boosts come over the network in real time
+      v = findShown(root, text);
+    }
     assertNotNull(text + " not on screen: " + texts(root), v);
     while (id != 0 ? v.findViewById(id) == null : !v.hasOnClickListeners()) v = (View) v.getParent();
     (id == 0 ? v : v.findViewById(id)).performClick();
     pass(1500);
+  }
+
+  /** Dialogs that wait for boosts or the boost configuration, which come over the network in real time. */
+  private static View awaitDialog(String text) {
+    for (int i = 0; ; i++) {
+      try {
+        return dialogWith(text);
+      } catch (AssertionError e) {
+        if (i == 10) throw e;
+        pass(1500);
+      }
+    }
   }
 
   private static boolean extrasContain(Intent i, String part) {
@@ -69,7 +85,7 @@ public class BoostDetailJobsTest extends AppTestBase {
   public void detailsActivateShowsSuccessThenDeactivate() throws Exception {
     MainActivity a = openBoostTab();
     click(a.findViewById(R.id.view_pager), "10% cashback at Nova Fashion", 0);
-    View sheet = dialogWith("10% cashback at Nova Fashion");
+    View sheet = awaitDialog("10% cashback at Nova Fashion");
     assertTrue(texts(sheet).toString(), texts(sheet).contains("Up to 50"));
     sheet.findViewById(R.id.btnActivate).performClick();
     pass(1500);
@@ -91,7 +107,7 @@ public class BoostDetailJobsTest extends AppTestBase {
   public void lastSeatTakenMeanwhileShowsTheNoSeatMessage() throws Exception {
     MainActivity a = openBoostTab();
     click(a.findViewById(R.id.view_pager), "50 off earbuds", 0);
-    View sheet = dialogWith("50 off earbuds");
+    View sheet = awaitDialog("50 off earbuds");
     // meanwhile a new customer activates the boost's last seat
     String id = post("customers/authenticate", "{\"country_code\":\"966\",\"phone_number\":\"551110000\"}").get("onboarding_id").getAsString();
     post("customers/onboarding/" + id, "{\"data\":{\"otp\":\"" + lastCode("sign-up") + "\"}}");
@@ -114,14 +130,13 @@ public class BoostDetailJobsTest extends AppTestBase {
     settle();
     signIn();
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-    pass(1500);
-    click(dialogWith(a.getString(R.string.boost_dialog_instruction_confirm_title)),
+    click(awaitDialog(a.getString(R.string.boost_dialog_instruction_confirm_title)),
         a.getString(R.string.boost_dialog_instruction_confirm_button), 0);
     View step1 = dialogWith(a.getString(R.string.boost_tutorial_title_step1));
     step1.findViewById(R.id.confirm_btn).performClick();
     pass(3000);
+    View step2 = awaitDialog(a.getString(R.string.boost_tutorial_title_step2));
     assertTrue(texts(a.findViewById(R.id.view_pager)).contains("10% cashback at Nova Fashion"));
-    View step2 = dialogWith(a.getString(R.string.boost_tutorial_title_step2));
     step2.findViewById(R.id.confirm_btn).performClick();
     pass(3000);
     assertFalse(step2.isAttachedToWindow());
