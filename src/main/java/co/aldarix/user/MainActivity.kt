@@ -1255,8 +1255,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, Observable {
                     Logging.w(TAG, "[PendingReferralDeeplink] Unknown DeepLink format type. Info: $pendingDeeplinkType")
                 }
             }
+            hideTutorialDialogIfNeed()
         }
-        hideTutorialDialogIfNeed()
     }
 
     private fun handleAfterLogout() {

@@ -13,10 +13,12 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import co.aldarix.boost.components.boosts.faq.BoostFAQActivity;
 import co.aldarix.user.AppTestBase;
 import co.aldarix.user.MainActivity;
 import co.aldarix.user.R;
+import co.aldarix.user.configuration.viewmodel.ConfigurationViewModel;
 import co.aldarix.user.deeplink.DeepLink;
 import co.aldarix.user.WebViewActivity;
 import java.net.URI;
@@ -130,7 +132,12 @@ public class BoostDetailJobsTest extends AppTestBase {
     settle();
     signIn();
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-    click(awaitDialog(a.getString(R.string.boost_dialog_instruction_confirm_title)),
+    awaitDialog(a.getString(R.string.boost_dialog_instruction_confirm_title));
+    // the remote configuration answers after the boosts: the tour stays up
+    new ViewModelProvider(a).get(ConfigurationViewModel.class).getRemoteConfiguration();
+    for (int i = 0; i < 10 && server.log().stream().filter(l -> l.startsWith("GET /customers/configurations")).count() < 2; i++) pass(1500);
+    pass(1500);
+    click(dialogWith(a.getString(R.string.boost_dialog_instruction_confirm_title)),
         a.getString(R.string.boost_dialog_instruction_confirm_button), 0);
     View step1 = dialogWith(a.getString(R.string.boost_tutorial_title_step1));
     step1.findViewById(R.id.confirm_btn).performClick();
